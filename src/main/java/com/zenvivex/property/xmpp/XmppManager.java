@@ -1,0 +1,61 @@
+package com.zenvivex.property.xmpp;
+
+import org.jivesoftware.smack.AbstractXMPPConnection;
+import org.jivesoftware.smack.ConnectionConfiguration;
+import org.jivesoftware.smack.ReconnectionManager;
+import org.jivesoftware.smack.SASLAuthentication;
+import org.jivesoftware.smack.tcp.XMPPTCPConnection;
+import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
+
+public class XmppManager {
+
+    private static XmppManager xmppManager;
+    private final int userId;
+    private AbstractXMPPConnection connection;
+
+    private XmppManager(int usrId) {
+        this.userId = usrId;
+    }
+
+    public static XmppManager getInstance(int userId) {
+        if (xmppManager == null || xmppManager.userId != userId) {
+            xmppManager = null;
+            xmppManager = new XmppManager(userId);
+        }
+        return xmppManager;
+    }
+
+    public AbstractXMPPConnection getConnection() {
+        if (connection == null) {
+            try {
+                // 创建连接配置
+                XMPPTCPConnectionConfiguration config = XMPPTCPConnectionConfiguration.builder()
+                        .setServiceName("unicorn")
+                        .setHost("203.0.113.10")
+                        .setPort(9222)
+                        .setSecurityMode(ConnectionConfiguration.SecurityMode.disabled)
+                        .build();
+
+                SASLAuthentication.blacklistSASLMechanism("DIGEST-MD5");
+
+                // 创建连接
+                connection = new XMPPTCPConnection(config);
+                // 开启断线重连
+                ReconnectionManager reconnectionManager = ReconnectionManager.getInstanceFor(connection);
+                reconnectionManager.enableAutomaticReconnection();
+            } catch (Exception e) {
+                e.printStackTrace();
+                return null;
+            }
+        }
+        return connection;
+    }
+
+    public void disconnect(){
+        if (connection != null){
+            if (connection.isConnected())
+                connection.disconnect();
+            connection = null;
+        }
+    }
+}
