@@ -22,9 +22,9 @@ public class BaseBindingAdapter<VDB extends ViewDataBinding, T> extends Recycler
     private Context mContext;
     private int mResource;
     private ObservableArrayList<T> mObjects;
-    private OnItemClickListener mOnItemClickListener = null;
+    private OnItemClickListener<T> mOnItemClickListener = null;
 
-    public void setOnItemClickLitener(OnItemClickListener onItemClickLitener)
+    public void setOnItemClickLitener(OnItemClickListener<T> onItemClickLitener)
     {
         this.mOnItemClickListener = onItemClickLitener;
     }

@@ -19,7 +19,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.zenvivex.property.R;
 import com.zenvivex.property.view.main.HomeFragment;
 import com.zenvivex.property.widget.NoScrollGridView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of the fragment_home layout and the HomeFragment handler variable. Only the

@@ -98,7 +98,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             , (android.widget.LinearLayout) bindings[19]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
             , (com.zenvivex.property.widget.NoScrollGridView) bindings[10]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (android.widget.Space) bindings[33]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[25]

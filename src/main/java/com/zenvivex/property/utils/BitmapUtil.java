@@ -130,7 +130,7 @@ public class BitmapUtil {
                 }
             }
             // Re-encodes at quality 30 after any downscaling.
-            bitmap1 = ImageUtils.compressByQuality(bitmap1, 30, true);
+            bitmap1 = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bitmap1, 30, true));
         }
         return bitmap1;
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -73,7 +74,7 @@ public class ResidentOfHouseInfoActivity extends BaseActivity {
             }
             ListView lv = (ListView) LayoutInflater.from(this).inflate(R.layout.popup_window_list, null);
             lv.setBackgroundResource(R.drawable.bg_popup_window1);
-            CommonAdapter adapter = new CommonAdapter<PopupItem>(this, R.layout.item_popup_window1, data);
+            CommonAdapter adapter = new CommonAdapter<>(this, R.layout.item_popup_window1, data);
             lv.setAdapter(adapter);
             // The PopupWindow is created and configured once, then reused on later calls.
             if (popWnd == null) {
@@ -88,7 +89,7 @@ public class ResidentOfHouseInfoActivity extends BaseActivity {
                 popWnd.setBackgroundDrawable(colorDrawable);
             }
             //右上角显示 偏移：右、上
-            popWnd.showAtLocation(findViewById(R.id.realContent), Gravity.RIGHT | Gravity.TOP, (int) getResources().getDimension(R.dimen.common_margin_page), (int) (getResources().getDimension(R.dimen.actionbar_height) + DeviceUtil.getStatusBarHeight(this)));
+            popWnd.showAtLocation((View) findViewById(R.id.realContent), Gravity.RIGHT | Gravity.TOP, (int) getResources().getDimension(R.dimen.common_margin_page), (int) (getResources().getDimension(R.dimen.actionbar_height) + DeviceUtil.getStatusBarHeight(this)));
             lv.setOnItemClickListener((parent, view, position, id) -> {
                 PopupItem item = (PopupItem) parent.getItemAtPosition(position);
                 if (item != null) {

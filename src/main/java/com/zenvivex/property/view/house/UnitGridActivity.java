@@ -131,7 +131,7 @@ public class UnitGridActivity extends BaseActivity {
         // The popup is placed below the action bar and status bar. x is measured from the right
         // edge because of Gravity.RIGHT.
         int y = (int) (getResources().getDimension(R.dimen.actionbar_height) + DeviceUtil.getStatusBarHeight(this));
-        popupWindow.showAtLocation(findViewById(R.id.realContent), Gravity.TOP | Gravity.RIGHT, x, y);
+        popupWindow.showAtLocation((View) findViewById(R.id.realContent), Gravity.TOP | Gravity.RIGHT, x, y);
 
         contentView.setOnItemClickListener((parent, view, position, id) -> {
             // target is an ARouter path and args are passed as extras; the home item has null

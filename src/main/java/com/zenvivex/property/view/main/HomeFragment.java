@@ -48,9 +48,9 @@ import com.zenvivex.property.view.alarm.AlarmListActivity;
 import com.zenvivex.property.view.check.CheckCenterHomeActivity;
 import com.zenvivex.property.view.profile.CommonContactsActivity;
 import com.zenvivex.property.viewModel.notice.NoticeViewModel;
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;

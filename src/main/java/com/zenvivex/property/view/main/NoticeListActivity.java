@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.zenvivex.property.R;
 import com.zenvivex.property.adapter.CommonAdapter;
 import com.zenvivex.property.base.DictItem;
-import com.zenvivex.property.base.view.BaseRefreshActivity;
+import com.zenvivex.property.base.BaseRefreshActivity;
 import com.zenvivex.property.databinding.ActivityNoticeListBinding;
 import com.zenvivex.property.databinding.ListItemNoticeNewBinding;
 import com.zenvivex.property.http.BaseObserver;

@@ -28,7 +28,7 @@ import com.zenvivex.property.http.profile.RetrofitHelper;
 import com.zenvivex.property.model.FeedBackInfo;
 import com.zenvivex.property.utils.CommonUrl;
 import com.zenvivex.property.utils.Fast;
-import com.zenvivex.property.utils.List2StringUtil;
+import com.zenvivex.property.util.List2StringUtil;
 import com.zenvivex.property.utils.PicUtil;
 import com.lzy.imagepicker.bean.ImageItem;
 

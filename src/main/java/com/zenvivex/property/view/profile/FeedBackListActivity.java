@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.zenvivex.property.R;
 import com.zenvivex.property.adapter.CommonAdapter;
 import com.zenvivex.property.base.BaseActivityVM;
-import com.zenvivex.property.base.view.BaseRefreshActivity;
+import com.zenvivex.property.base.BaseRefreshActivity;
 import com.zenvivex.property.databinding.FeedBackListActivityBinding;
 import com.zenvivex.property.http.BaseObserver;
 import com.zenvivex.property.http.profile.RetrofitHelper;
@@ -59,7 +59,7 @@ public class FeedBackListActivity extends BaseRefreshActivity<FeedBackInfo> {
 
     @Override
     public CommonAdapter getListAdapter() {
-        CommonAdapter adapter = new CommonAdapter<FeedBackInfo>(this, R.layout.item_feed_back, dataList);
+        CommonAdapter adapter = new CommonAdapter<>(this, R.layout.item_feed_back, dataList);
         return adapter;
     }
 

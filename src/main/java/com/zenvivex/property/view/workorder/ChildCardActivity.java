@@ -244,7 +244,7 @@ public class ChildCardActivity extends BaseActivity implements ViewPager.OnPageC
         popWnd.setBackgroundDrawable(dw); // 设置透明背景
         // Anchored at the top right. The vertical offset is the action bar, the sub title and the
         // status bar heights added together, so the popup opens below the header.
-        popWnd.showAtLocation(findViewById(R.id.viewPager), Gravity.RIGHT | Gravity.TOP,
+        popWnd.showAtLocation((View) findViewById(R.id.viewPager), Gravity.RIGHT | Gravity.TOP,
                 (int) getResources().getDimension(R.dimen.common_margin_page),
                 (int) (getResources().getDimension(R.dimen.actionbar_height)
                         + getResources().getDimension(R.dimen.resident_info_sub_title_height)

@@ -142,7 +142,7 @@ public class WorkOrderDetailActivity extends BaseActivity implements View.OnClic
                 super.setData(binding, position, item);
                 // The size shown is read from the local cached copy under the external cache dir,
                 // named by the item name. The download writes to that same path.
-                binding.tvFileSize.setText(FileUtils.getFileSize(new File(getExternalCacheDir() + "/", item.name)));
+                binding.tvFileSize.setText(FileUtils.getSize(new File(getExternalCacheDir() + "/", item.name)));
                 binding.imgDelFile.setImageResource(R.drawable.ic_attach_download);
                 binding.imgDelFile.setOnClickListener((View view) -> {
                     showDialog();
@@ -321,7 +321,7 @@ public class WorkOrderDetailActivity extends BaseActivity implements View.OnClic
     private void downloadAttachmentFile(ListItemAttachmentBinding binding, String filePath, String dirPath, String fileName) {
         RetrofitHelper.getInstance().downloadAttachment(filePath, dirPath, fileName).subscribe((file) -> {
                     ToastUtils.showShort("下载成功");
-                    binding.tvFileSize.setText(FileUtils.getFileSize(file));
+                    binding.tvFileSize.setText(FileUtils.getSize(file));
                     dismissDialog();
                     new MaterialDialog.Builder(this)
                             .title("完成")
@@ -409,7 +409,7 @@ public class WorkOrderDetailActivity extends BaseActivity implements View.OnClic
         popupWindow.setBackgroundDrawable(new ColorDrawable(0));
         // The popup is placed at the right edge, inset by the page margin, and just below the
         // status bar plus action bar, so it opens under the title bar.
-        popupWindow.showAtLocation(findViewById(R.id.realContent), Gravity.RIGHT | Gravity.TOP,
+        popupWindow.showAtLocation((View) findViewById(R.id.realContent), Gravity.RIGHT | Gravity.TOP,
                 (int) getResources().getDimension(R.dimen.common_margin_page),
                 (int) (getResources().getDimension(R.dimen.actionbar_height) + CommonUtls.getStatusBarHeight(this))
         );

@@ -71,7 +71,7 @@ public class ResidentOfHouseInfoFragmentVM extends BaseFragmentVM<ResidentOfHous
         mActivity.showDialog();
         // The dialog is dismissed on both success and error. Only success shows the toast and
         // posts AddOrEditPersonEvent(1).
-        RetrofitHelper.getInstance().disAssociateResident(housePerson.getBaseInfo().getBaseId(), mHouseInfo.getHouseId(), housePerson.getRelation().getAssociateType())
+        RetrofitHelper.getInstance().disAssociateResident(housePerson.getBaseInfo().getBaseId(), mHouseInfo.getHouseId().intValue(), housePerson.getRelation().getAssociateType())
                 .subscribe(new BaseObserver1<BaseActivity, Boolean>(mActivity) {
                     @Override
                     public void onNext(Boolean aBoolean) {

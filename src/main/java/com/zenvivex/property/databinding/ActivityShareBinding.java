@@ -1,0 +1,69 @@
+package com.zenvivex.property.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvivex.property.R;
+import com.zenvivex.property.view.profile.ShareActivity;
+
+public abstract class ActivityShareBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivQrCode;
+
+  @Bindable
+  protected ShareActivity mHandler;
+
+  protected ActivityShareBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivQrCode) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivQrCode = ivQrCode;
+  }
+
+  public abstract void setHandler(@Nullable ShareActivity handler);
+
+  @Nullable
+  public ShareActivity getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityShareBinding>inflateInternal(inflater, R.layout.activity_share, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityShareBinding>inflateInternal(inflater, R.layout.activity_share, null, false, component);
+  }
+
+  public static ActivityShareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityShareBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityShareBinding)bind(component, view, R.layout.activity_share);
+  }
+}
