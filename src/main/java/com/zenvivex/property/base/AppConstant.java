@@ -83,6 +83,19 @@ public class AppConstant {
      */
     public static String BASE_URL = SpUtil.getIP();
     /**
+     * The server address setting, read here alone: the system property "server.address", as
+     * host:httpPort:xmppPort, stands in for the addresses the code names (host:8089, XMPP on :9222).
+     * Unset, the code's own addresses stand.
+     */
+    private static String[] SERVER;
+
+    public static String server(String codeAddress) {
+        if (SERVER == null) {
+            SERVER = System.getProperty("server.address", "").split(":");
+        }
+        return SERVER.length < 3 ? codeAddress : SERVER[0] + ":" + SERVER[codeAddress.endsWith(":9222") ? 2 : 1];
+    }
+    /**
      * The string ends with an empty versionCode parameter, so a version code is expected to be
      * appended.
      */

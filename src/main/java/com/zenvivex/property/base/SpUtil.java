@@ -238,7 +238,7 @@ public class SpUtil {
 
     public static String getIP() {
         // This default applies until setIP is called, and removeIP brings it back.
-        return SPUtils.getInstance(COMMON).getString("ip", "http://203.0.113.1:8089/");
+        return SPUtils.getInstance(COMMON).getString("ip", "http://" + AppConstant.server("203.0.113.1:8089") + "/");
     }
 
     public static void setIP(String ip) {

@@ -1,5 +1,6 @@
 package com.zenvivex.property.utils;
 
+import com.zenvivex.property.base.AppConstant;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class CommonUrl {
     }
 
     public static String fileUrl(String id, String moduleName, String businessName) {
-        String url = "http://203.0.113.10:8089/m/file/manage/download";
+        String url = "http://" + AppConstant.server("203.0.113.10:8089") + "/m/file/manage/download";
         // With id "7", module "m" and business "b", the query part is
         // ?fileId=7&moduleName=m&businessName=b.
         url = String.format("%s?fileId=%s&moduleName=%s&businessName=%s", url, id, moduleName, businessName);
@@ -51,7 +52,7 @@ public class CommonUrl {
     }
 
     public static String fileUrlFeedback(String id, String moduleName, String businessName) {
-        String url = "http://203.0.113.10:8089/ps/m/feedback/app/download";
+        String url = "http://" + AppConstant.server("203.0.113.10:8089") + "/ps/m/feedback/app/download";
         url = String.format("%s?fileId=%s&moduleName=%s&businessName=%s", url, id, moduleName, businessName);
         return url;
     }

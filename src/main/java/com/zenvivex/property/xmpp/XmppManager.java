@@ -1,5 +1,6 @@
 package com.zenvivex.property.xmpp;
 
+import com.zenvivex.property.base.AppConstant;
 import org.jivesoftware.smack.AbstractXMPPConnection;
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.ReconnectionManager;
@@ -31,8 +32,8 @@ public class XmppManager {
                 // 创建连接配置
                 XMPPTCPConnectionConfiguration config = XMPPTCPConnectionConfiguration.builder()
                         .setServiceName("unicorn")
-                        .setHost("203.0.113.10")
-                        .setPort(9222)
+                        .setHost(AppConstant.server("203.0.113.10:9222").split(":")[0])
+                        .setPort(Integer.parseInt(AppConstant.server("203.0.113.10:9222").split(":")[1]))
                         .setSecurityMode(ConnectionConfiguration.SecurityMode.disabled)
                         .build();
 

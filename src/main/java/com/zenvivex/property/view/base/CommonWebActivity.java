@@ -1,5 +1,6 @@
 package com.zenvivex.property.view.base;
 
+import com.zenvivex.property.base.AppConstant;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -45,14 +46,14 @@ public class CommonWebActivity extends BaseActivity {
      * 用户服务协议
      */
     public static void openService(Context context) {
-        open(context, "用户服务协议", "http://203.0.113.10:8089/s/h5/userAgreement-ggel.html");
+        open(context, "用户服务协议", "http://" + AppConstant.server("203.0.113.10:8089") + "/s/h5/userAgreement-ggel.html");
     }
 
     /**
      * 隐私政策
      */
     public static void openPolicy(Context context) {
-        open(context, "隐私政策", "http://203.0.113.10:8089/s/h5/privacyPolicy-ggel.html");
+        open(context, "隐私政策", "http://" + AppConstant.server("203.0.113.10:8089") + "/s/h5/privacyPolicy-ggel.html");
     }
 
     /**

@@ -276,7 +276,7 @@ public class LoginActivity extends BaseActivity {
 
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("http://203.0.113.10:8089/ps/property/mapping/company/list")
+                .url("http://" + AppConstant.server("203.0.113.10:8089") + "/ps/property/mapping/company/list")
                 .build();
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -303,7 +303,7 @@ public class LoginActivity extends BaseActivity {
                                             RetrofitHelper.clearInstance();
                                             property.set(ipInfos.get(options1).getName());
                                             // 拼接成新的baseUrl
-                                            AppConstant.BASE_URL = "http://203.0.113.10:8089/" + ipInfos.get(options1).getValue().replace("/", "") + "/";
+                                            AppConstant.BASE_URL = "http://" + AppConstant.server("203.0.113.10:8089") + "/" + ipInfos.get(options1).getValue().replace("/", "") + "/";
                                             SpUtil.setIP(AppConstant.BASE_URL);
                                             getImagecode();
                                         }

@@ -1,0 +1,59 @@
+package com.zenvivex.property;
+
+import static org.junit.Assert.assertTrue;
+
+import com.zenvivex.property.base.AppConstant;
+import com.zenvivex.property.http.login.RetrofitHelper;
+
+import org.json.JSONObject;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.Callable;
+
+import stubserver.LoginArea;
+import stubserver.StubServer;
+
+/** Starts the replacement server once, points the app's address setting at it, and waits for async work. */
+public final class TestServer {
+    public static StubServer server;
+
+    private TestServer() {
+    }
+
+    public static synchronized StubServer start() throws Exception {
+        if (server == null) {
+            server = StubServer.start(0);
+            System.setProperty("server.address", "127.0.0.1:" + server.port() + ":" + System.getProperty("xmpp.port", "9222"));
+        }
+        return server;
+    }
+
+    /** The base URL the login screen sets when the user picks the seeded company. */
+    public static String baseUrl() throws Exception {
+        return "http://127.0.0.1:" + start().port() + "/ps/";
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", condition.call());
+    }
+
+    /** Logs in through the app's own login calls (captcha read off the server, as a user reads the image). */
+    public static void login(String user, String password) throws Exception {
+        AppConstant.BASE_URL = baseUrl();
+        String[] key = new String[1];
+        RetrofitHelper.getInstance().getImagecode("").subscribe(s -> key[0] = new JSONObject(s).getString("codekey"));
+        await(() -> key[0] != null);
+        Boolean[] done = new Boolean[1];
+        RetrofitHelper.getInstance().login(user, password, key[0], server.area(LoginArea.class).captcha(key[0]))
+                .subscribe(ok -> done[0] = ok);
+        await(() -> done[0] != null);
+    }
+}
