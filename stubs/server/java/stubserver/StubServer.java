@@ -74,7 +74,11 @@ public final class StubServer {
         for (File f : files) {
             JsonObject part = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : part.entrySet()) {
-                seed.add(e.getKey(), e.getValue());
+                if (e.getValue().isJsonArray() && seed.has(e.getKey())) {
+                    seed.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                } else {
+                    seed.add(e.getKey(), e.getValue());
+                }
             }
         }
         for (String name : AREAS) {
