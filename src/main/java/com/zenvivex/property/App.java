@@ -3,7 +3,9 @@ package com.zenvivex.property;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$COM;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
@@ -36,11 +38,17 @@ public class App extends Application {
         super.onCreate();
         context = this;
         Utils.init(this);
+        // The route groups that arouter-compiler generates from @Route (and ARouter's own): on a phone ARouter finds
+        // them by scanning the dex. They go in before init, which looks up ARouter's interceptor service.
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+            LogisticsCenter.addRouteGroupDynamic("COM", new ARouter$$Group$$COM());
+            LogisticsCenter.addRouteGroupDynamic("login", new ARouter$$Group$$login());
+            LogisticsCenter.addRouteGroupDynamic("main", new ARouter$$Group$$main());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.init(this);
-        // The route groups that arouter-compiler generates from @Route: on a phone ARouter finds them by scanning the dex.
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$COM());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$login());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$main());
         getImagePicker();
         sysUserInfo = new Gson().fromJson(SPUtils.getInstance(SpUtil.USER).getString(SpUtil.USER), SysUserInfo.class);
         // Consent given in an earlier run counts for this one too.

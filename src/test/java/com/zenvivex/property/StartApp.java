@@ -23,13 +23,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
-/** The start command (README): launches the launcher activity and records each screen it opens. */
+/** The start command (README): starts the replacement server, launches the launcher activity and records each screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        TestServer.start();
         File dir = new File("target/screens");
         dir.mkdirs();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()

@@ -2,11 +2,16 @@ package com.zenvivex.property;
 
 import static org.junit.Assert.assertTrue;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.zenvivex.property.base.AppConstant;
 import com.zenvivex.property.http.login.RetrofitHelper;
 
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import java.util.concurrent.Callable;
 
@@ -20,13 +25,25 @@ public final class TestServer {
     private TestServer() {
     }
 
+    /**
+     * Starts the server once, and gives each test a freshly installed app: the process-wide caches that outlive
+     * Robolectric's per-test Application (utilcode's SPUtils, ARouter's context, App's user) are reset.
+     */
     public static synchronized StubServer start() throws Exception {
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("server.address", "127.0.0.1:" + server.port() + ":" + System.getProperty("xmpp.port", "9222"));
         }
+        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        App.logoutClean();
         return server;
     }
+
 
     /** The base URL the login screen sets when the user picks the seeded company. */
     public static String baseUrl() throws Exception {

@@ -84,7 +84,7 @@ public class AppConstant {
     public static String BASE_URL = SpUtil.getIP();
     /**
      * The server address setting, read here alone: the system property "server.address", as
-     * host:httpPort:xmppPort, stands in for the addresses the code names (host:8089, XMPP on :9222).
+     * host:httpPort:xmppPort, stands in for the addresses the code names (host:8089, the ID-card OCR host, XMPP on :9222).
      * Unset, the code's own addresses stand.
      */
     private static String[] SERVER;

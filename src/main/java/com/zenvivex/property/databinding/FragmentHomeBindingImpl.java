@@ -426,7 +426,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             handlerNoticeCountText = null;
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.alarmCount, handlerTodoTopValueOfHandlerTodoTopGetInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, handlerTodoTopValueOfHandlerTodoTopGetInt);
         }
         // Reapplied only when the handler is replaced or on a full refresh. A null handler leaves

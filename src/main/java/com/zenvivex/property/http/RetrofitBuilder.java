@@ -88,7 +88,9 @@ public class RetrofitBuilder {
                     String urlName = header.get(0);
                     HttpUrl newBaseUrl;
                     if ("idcard".equals(urlName)) {
-                        newBaseUrl = HttpUrl.parse("https://api-cn.faceplusplus.com/");
+                        // The OCR host follows the address setting too: there the replacement server stands in for it.
+                        String ocr = AppConstant.server("api-cn.faceplusplus.com:443");
+                        newBaseUrl = HttpUrl.parse((ocr.endsWith(":443") ? "https://" : "http://") + ocr + "/");
                     } else if ("update".equals(urlName)) {
                         newBaseUrl = HttpUrl.parse("https://www.update-host.example/");
                     } else {

@@ -104,7 +104,8 @@ public class CheckCenterTabActivity extends BaseActivity implements ViewPager.On
                 // examine at this point.
                 initFragments();
 
-                getAllPropEstateIds();
+                // After the pager's first layout has created both lists: doChangeRegion needs their views.
+                mDataBinding.viewPager.post(this::getAllPropEstateIds);
         }
 
         private void initFragments()

@@ -141,6 +141,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, Ada
         // initIcon runs before getIcon so the stored icon set exists when it is read.
         SpUtil.initIcon();
         mineData.addAll(SpUtil.getIcon().getMyIcon());
+        mineData.add(new IconMoreInfo("更多", "ic_more", "/COM/HXCT/MORE"));
         mineAdapter.notifyDataSetChanged();
 
         mDataBinding.refreshLayout.setRefreshHeader(new MaterialHeader(getContext()));

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import org.robolectric.RuntimeEnvironment;
 
+import com.zenvivex.property.TestServer;
 import com.zenvivex.property.databinding.ActivityLoginBinding;
 
 import org.junit.Test;
@@ -25,6 +26,7 @@ public class StartTest {
     /** Splash opens the login screen, whose account field is bound two-way to LoginActivity.phone. */
     @Test
     public void launcherReachesLoginAndAccountIsBound() throws Exception {
+        TestServer.start();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.zenvivex.property");
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();

@@ -35,6 +35,10 @@ public class PieChart extends View {
         invalidate();
     }
 
+    public PieData getData() {
+        return data;
+    }
+
     public void setDescription(String description) {
         this.description = description;
     }
