@@ -59,7 +59,7 @@ public final class CheckArea {
         });
         server.route("POST", "rp/event/apply/update/single", req -> {
             boolean pass = Boolean.parseBoolean(req.param("auditResult"));
-            review(find(repairs, "repId", req.param("repId")), req.user(), pass, req.param("refusesReason"), "auditor", null);
+            review(find(repairs, "repId", req.param("repId")), req.user(), pass, req.param("refusesReason"), "审核通过", "auditor", null);
             return 1;
         });
 
@@ -71,11 +71,11 @@ public final class CheckArea {
         server.route("GET", "rp/web/park/house/{applicantId}", req -> select(houseApplies(false), req, o ->
                 o.get("userId").getAsString().equals(req.var("applicantId")) && o.has("auditResult") && o.get("auditResult").getAsBoolean()));
         server.route("GET", "rp/web/park/agree/{applyId}", req -> {
-            review(find(parks, "applyId", req.var("applyId")), req.user(), true, null, "auditor", "auditorId");
+            review(find(parks, "applyId", req.var("applyId")), req.user(), true, null, "审核通过", "auditor", "auditorId");
             return 1;
         });
         server.route("POST", "rp/web/park/reject", req -> {
-            review(find(parks, "applyId", req.param("applyId")), req.user(), false, req.param("refusesReason"), "auditor", "auditorId");
+            review(find(parks, "applyId", req.param("applyId")), req.user(), false, req.param("refusesReason"), null, "auditor", "auditorId");
             return 1;
         });
 
@@ -90,8 +90,7 @@ public final class CheckArea {
         server.route("POST", "rp/house/apply/auth/{applyId}", req -> {
             JsonObject h = find(houses, "applyId", req.var("applyId"));
             boolean pass = Boolean.parseBoolean(req.param("auditResult"));
-            review(h, req.user(), pass, req.param("refusesReason"), "auditUserName", "auditUserId");
-            h.addProperty("latestStatus", pass ? "完成" : "审核不通过");
+            review(h, req.user(), pass, req.param("refusesReason"), "完成", "auditUserName", "auditUserId");
             if (pass) {
                 h.addProperty("type", req.param("applyType", h.get("type").getAsString()));
                 server.area(HouseArea.class).associate(h.getAsJsonObject("identityAuth"), h.get("houseId").getAsLong(),
@@ -109,7 +108,7 @@ public final class CheckArea {
     /** A repair application passed: the work order created from it carries it. */
     public void repairToOrder(int repId, int workOrderId) {
         JsonObject r = find(repairs, "repId", String.valueOf(repId));
-        review(r, openedBy.getOrDefault(repId, 0), true, null, "auditor", null);
+        review(r, openedBy.getOrDefault(repId, 0), true, null, "审核通过", "auditor", null);
         r.addProperty("workOrderId", workOrderId);
     }
 
@@ -152,7 +151,7 @@ public final class CheckArea {
     }
 
     /** Records the review once: result, reason, reviewer, time, status and a progress step. */
-    private void review(JsonObject o, int userId, boolean pass, String reason, String auditorKey, String auditorIdKey) {
+    private void review(JsonObject o, int userId, boolean pass, String reason, String passStatus, String auditorKey, String auditorIdKey) {
         if (o.has("auditResult")) {
             throw new Fail(400, "该申请已审核");
         }
@@ -160,7 +159,7 @@ public final class CheckArea {
             throw new Fail(400, "请填写不通过原因");
         }
         long now = System.currentTimeMillis();
-        String status = pass ? "审核通过" : "审核不通过";
+        String status = pass ? passStatus : "审核不通过";
         o.addProperty("auditResult", pass);
         o.addProperty("refusesReason", reason);
         o.addProperty("auditTime", now);

@@ -70,6 +70,21 @@ public final class StubServer {
     }
 
     private StubServer(int port) throws Exception {
+        reset();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.start();
+    }
+
+    /** Back to the seeded state: the data files read again, every area anew, no sessions. */
+    public synchronized void reset() throws Exception {
+        routes.clear();
+        sessions.clear();
+        areas.clear();
+        for (String key : new ArrayList<>(seed.keySet())) {
+            seed.remove(key);
+        }
         File[] files = new File(System.getProperty("stub.seed", "stubs/server/seed")).listFiles((d, n) -> n.endsWith(".json"));
         for (File f : files) {
             JsonObject part = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -90,10 +105,6 @@ public final class StubServer {
             }
             areas.put(type, type.getConstructor(StubServer.class).newInstance(this));
         }
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::serve);
-        http.setExecutor(Executors.newCachedThreadPool());
-        http.start();
     }
 
     public int port() {

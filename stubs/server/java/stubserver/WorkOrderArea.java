@@ -71,16 +71,16 @@ public final class WorkOrderArea {
             return counts;
         });
         server.route("GET", "rp/m/routine/order/app/num/stats", req -> stats(req.user()));
-        server.route("GET", "rp/m/routine/order/list/myInitiated", req -> page(initiated(req.user(), status(req)), req));
-        server.route("GET", "rp/m/routine/order/list/myForward", req -> page(forwarded(req.user(), status(req)), req));
-        server.route("GET", "rp/m/routine/order/list/myReceived", req -> page(received(req.user(), statuses(req)), req));
-        server.route("GET", "rp/m/routine/order/list/myEnd", req -> page(toConfirm(req.user(), statuses(req)), req));
-        server.route("GET", "rp/m/routine/order/list/myScore", req -> page(toConfirm(req.user(), statuses(req)), req));
+        server.route("GET", "rp/m/routine/order/list/myInitiated", req -> Page.of(initiated(req.user(), status(req)), req));
+        server.route("GET", "rp/m/routine/order/list/myForward", req -> Page.of(forwarded(req.user(), status(req)), req));
+        server.route("GET", "rp/m/routine/order/list/myReceived", req -> Page.of(received(req.user(), statuses(req)), req));
+        server.route("GET", "rp/m/routine/order/list/myEnd", req -> Page.of(toConfirm(req.user(), statuses(req)), req));
+        server.route("GET", "rp/m/routine/order/list/myScore", req -> Page.of(toConfirm(req.user(), statuses(req)), req));
         server.route("GET", "rp/m/routine/order/app/list/keyword", req -> {
             int me = req.user();
             String key = req.param("keyWords", "");
             int kind = req.intParam("orderType", 1);
-            return page(find(o -> (kind == 1 ? todo(o, me) : kind == 2 ? o.initiator == me : done(o, me))
+            return Page.of(find(o -> (kind == 1 ? todo(o, me) : kind == 2 ? o.initiator == me : done(o, me))
                     && (contains(o.title, key) || contains(o.details, key) || contains(o.address, key))), req);
         });
         server.route("POST", "rp/m/routine/order/add", this::add);
@@ -373,10 +373,6 @@ public final class WorkOrderArea {
             }
         }
         return found;
-    }
-
-    private Map<String, Object> page(List<Order> list, Req req) {
-        return Page.of(list, req);
     }
 
     private static Integer status(Req req) {

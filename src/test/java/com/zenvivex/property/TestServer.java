@@ -2,15 +2,21 @@ package com.zenvivex.property;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
+import androidx.core.content.FileProvider;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.zenvivex.property.base.AppConstant;
 import com.zenvivex.property.http.login.RetrofitHelper;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import java.util.concurrent.Callable;
@@ -21,29 +27,41 @@ import stubserver.StubServer;
 /** Starts the replacement server once, points the app's address setting at it, and waits for async work. */
 public final class TestServer {
     public static StubServer server;
+    private static Application resetFor;
 
     private TestServer() {
     }
 
     /**
-     * Starts the server once, and gives each test a freshly installed app: the process-wide caches that outlive
-     * Robolectric's per-test Application (utilcode's SPUtils, ARouter's context, App's user) are reset.
+     * Starts the server once, and gives each test the seeded server and a freshly installed app: the process-wide state that outlives
+     * Robolectric's per-test Application (utilcode's SPUtils and activity list, ARouter's context, EventBus, FileProvider's roots, App's user)
+     * is reset once per test.
      */
     public static synchronized StubServer start() throws Exception {
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("server.address", "127.0.0.1:" + server.port() + ":" + System.getProperty("xmpp.port", "9222"));
         }
-        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        if (resetFor == RuntimeEnvironment.getApplication()) {
+            return server;
+        }
+        resetFor = RuntimeEnvironment.getApplication();
+        server.reset();
+        ((Map<?, ?>) field(SPUtils.class, "SP_UTILS_MAP").get(null)).clear();
+        field(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext").set(null, RuntimeEnvironment.getApplication());
+        Object lifecycle = field(Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl"), "INSTANCE").get(null);
+        ((List<?>) field(lifecycle.getClass(), "mActivityList").get(lifecycle)).clear();
+        field(EventBus.class, "defaultInstance").set(null, null);
+        ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
         App.logoutClean();
         return server;
     }
 
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
 
     /** The base URL the login screen sets when the user picks the seeded company. */
     public static String baseUrl() throws Exception {

@@ -20,9 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$COM;
 import com.google.gson.Gson;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zenvivex.property.R;
@@ -76,12 +74,6 @@ public class AssetsTest {
     public void login() throws Exception {
         TestServer.login("admin", "Admin@1234");
         server = TestServer.server.area(AssetArea.class);
-        // TEMP until App registers the COM and arouter groups before ARouter.init
-        LogisticsCenter.addRouteGroupDynamic("COM", new ARouter$$Group$$COM());
-        LogisticsCenter.addRouteGroupDynamic("arouter", new com.alibaba.android.arouter.routes.ARouter$$Group$$arouter());
-        java.lang.reflect.Method after = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
-        after.setAccessible(true);
-        after.invoke(null);
     }
 
     /** Closes the screens, so none stays subscribed to the next test's events. */

@@ -1,7 +1,6 @@
 package com.zenvivex.property.check;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvivex.property.R;
 import com.zenvivex.property.TestServer;
 import com.zenvivex.property.databinding.ActivityCheckCenterTabBinding;
@@ -27,10 +26,11 @@ import com.zenvivex.property.databinding.ActivityExamineHouseBinding;
 import com.zenvivex.property.databinding.ActivityExamineOwnerBinding;
 import com.zenvivex.property.databinding.ActivityExamineParkBinding;
 import com.zenvivex.property.databinding.ActivityExamineRepairBinding;
+import com.zenvivex.property.databinding.FragmentHomeBinding;
 import com.zenvivex.property.databinding.LayoutCardViewBinding;
 import com.zenvivex.property.event.CheckCenterOptSuccessEvent;
+import com.zenvivex.property.model.IconMoreInfo;
 import com.zenvivex.property.model.RpOrderPersonInfo;
-import com.zenvivex.property.model.WorkOrderCardInfo;
 import com.zenvivex.property.model.WorkOrderInfo;
 import com.zenvivex.property.view.check.ApplyListFragment;
 import com.zenvivex.property.view.check.CheckCenterHomeActivity;
@@ -39,6 +39,8 @@ import com.zenvivex.property.view.check.ExamineHouseActivity;
 import com.zenvivex.property.view.check.ExamineOwnerActivity;
 import com.zenvivex.property.view.check.ExamineParkActivity;
 import com.zenvivex.property.view.check.ExamineRepairActivity;
+import com.zenvivex.property.view.main.HomeFragment;
+import com.zenvivex.property.view.main.MainActivity;
 import com.zenvivex.property.view.workorder.WorkOrderCreateActivity;
 import com.zenvivex.property.viewModel.workorder.WorkOrderCreateActivityVM;
 
@@ -46,13 +48,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,11 +64,11 @@ import java.util.List;
 
 import stubserver.HouseArea;
 
-/** The review centre (审核中心), each job from the home icon's route against the replacement server. Tests run in name order: later ones see earlier reviews. */
+/** The review centre (审核中心), each job from the home screen's icon against the seeded replacement server. */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CheckCenterTest {
-    private static final List<org.robolectric.android.controller.ActivityController<?>> opened = new ArrayList<>();
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+    private static HomeFragment homeTab;
     private final List<Integer> flags = new ArrayList<>();
 
     @Subscribe
@@ -85,7 +86,7 @@ public class CheckCenterTest {
     @After
     public void stop() {
         EventBus.getDefault().unregister(this);
-        for (org.robolectric.android.controller.ActivityController<?> c : opened) {
+        for (ActivityController<?> c : opened) {
             c.pause().stop().destroy();
         }
         opened.clear();
@@ -96,7 +97,8 @@ public class CheckCenterTest {
     public void job1_homeShowsCardsOfRightsAndOpensOne() throws Exception {
         CheckCenterHomeActivity home = home();
         assertEquals("[报事报修, 停车申请, 房屋关联, 业主变更]", cards(home).toString());
-        assertEquals("2", card(home, "停车申请").getData().getLeftCount() + "");
+        assertEquals(2, card(home, "停车申请").getData().getLeftCount());
+        assertEquals(1, card(home, "房屋关联").getData().getRightCount());
         Intent tab = openCard(home, "报事报修");
         assertEquals(2, tab.getIntExtra("cardTypeInt", 0));
         assertTrue(tab.getBooleanExtra("examine", false));
@@ -122,7 +124,7 @@ public class CheckCenterTest {
     @Test
     public void job3a_repairFailsWithReason() throws Exception {
         CheckCenterHomeActivity home = home();
-        CheckCenterTabActivity tab = tab("报事报修");
+        CheckCenterTabActivity tab = tab(home, "报事报修");
         TestServer.await(() -> rows(tab, 0) == 2);
         row(tab, 0, 1).performClick();
         ExamineRepairActivity repair = open(ExamineRepairActivity.class);
@@ -136,7 +138,7 @@ public class CheckCenterTest {
         TestServer.await(repair::isFinishing);
         assertEquals(Collections.singletonList(1), flags);
         TestServer.await(() -> rows(tab, 0) == 1 && "(1)".equals(CheckCenterTest.<ActivityCheckCenterTabBinding>binding(tab).tvNum1.getText().toString())
-                && card(home, "报事报修").getData().getLeftCount() == 1);
+                && card(home, "报事报修").getData().getLeftCount() == 1 && homeTab.checkInfo.get().getEvent() == 1);
     }
 
     /** Job 3: passing a repair downloads its scene photos and opens the work-order form prefilled; the created order marks it passed. */
@@ -144,7 +146,7 @@ public class CheckCenterTest {
     public void job3b_repairPassCreatesWorkOrder() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CheckCenterTabActivity tab = tab("报事报修");
-        TestServer.await(() -> rows(tab, 0) == 1);
+        TestServer.await(() -> rows(tab, 0) == 2);
         row(tab, 0, 0).performClick();
         ExamineRepairActivity repair = open(ExamineRepairActivity.class);
         ActivityExamineRepairBinding b = binding(repair);
@@ -170,7 +172,7 @@ public class CheckCenterTest {
         order.setReceiver(new ArrayList<>(Collections.singletonList(receiver)));
         create.findViewById(R.id.confirm_sub).performClick();
         confirm();
-        TestServer.await(() -> create.isFinishing() && repair.isFinishing() && rows(tab, 0) == 0 && rows(tab, 1) == 3);
+        TestServer.await(() -> create.isFinishing() && repair.isFinishing() && rows(tab, 0) == 1 && rows(tab, 1) == 2);
     }
 
     /** Job 3: a parking application shows licence, ID and relation photos and the applicant's house, and is agreed. */
@@ -213,7 +215,7 @@ public class CheckCenterTest {
         h.tvSub.performClick();
         confirm();
         TestServer.await(() -> house.isFinishing() && rows(tab, 0) == 0 && rows(tab, 1) == 2);
-        assertEquals(1, TestServer.server.area(HouseArea.class).residents(11012).size());
+        assertEquals(1, TestServer.server.area(HouseArea.class).residents(11022).size());
 
         CheckCenterTabActivity owners = tab("业主变更");
         TestServer.await(() -> rows(owners, 0) == 1);
@@ -243,12 +245,14 @@ public class CheckCenterTest {
     // ---- helpers ----
 
     private static CheckCenterHomeActivity home() throws Exception {
-        Class<?> ar = Class.forName("com.alibaba.android.arouter.launcher._ARouter"); // TEMP: App's ARouter set-up
-        java.lang.reflect.Field ctx = ar.getDeclaredField("mContext"); ctx.setAccessible(true); ctx.set(null, RuntimeEnvironment.getApplication());
-        com.alibaba.android.arouter.core.LogisticsCenter.addRouteGroupDynamic("COM", new com.alibaba.android.arouter.routes.ARouter$$Group$$COM());
-        com.alibaba.android.arouter.core.LogisticsCenter.addRouteGroupDynamic("arouter", new com.alibaba.android.arouter.routes.ARouter$$Group$$arouter());
-        java.lang.reflect.Method m = ar.getDeclaredMethod("afterInit"); m.setAccessible(true); m.invoke(null);
-        ARouter.getInstance().build("/COM/HXCT/CHECK").navigation(); // what the home screen's 审核中心 icon does
+        MainActivity main = start(MainActivity.class, null);
+        homeTab = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        GridView icons = DataBindingUtil.<FragmentHomeBinding>getBinding(homeTab.getView()).recycleListMy;
+        for (int i = 0; i < icons.getCount(); i++) {
+            if ("/COM/HXCT/CHECK".equals(((IconMoreInfo) icons.getItemAtPosition(i)).target)) {
+                icons.performItemClick(null, i, 0);
+            }
+        }
         CheckCenterHomeActivity home = open(CheckCenterHomeActivity.class);
         TestServer.await(() -> !cards(home).isEmpty());
         return home;
@@ -379,7 +383,7 @@ public class CheckCenterTest {
     }
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
         opened.add(c);
         return c.get();
     }

@@ -24,9 +24,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.afollestad.materialdialogs.DialogAction;
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$COM;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.Gson;
 import com.zenvivex.property.App;
@@ -81,8 +78,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -102,7 +97,6 @@ public class HomeTest {
     public void login() throws Exception {
         TestServer.login("admin", "Admin@1234");
         icons();
-        routes();
     }
 
     /** Closes the screens (so none stays subscribed to later tests' events) and resets the icons. */
@@ -119,19 +113,6 @@ public class HomeTest {
         SpUtil.setIcon(new IconMoreInfoList());
         SpUtil.initIcon();
         SpUtil.setRecentIcon(new ArrayList<>());
-    }
-
-    // TEMP until App registers the route groups before ARouter.init and ARouter follows each test's Application.
-    private static void routes() throws Exception {
-        LogisticsCenter.addRouteGroupDynamic("COM", new ARouter$$Group$$COM());
-        LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        Method after = router.getDeclaredMethod("afterInit");
-        after.setAccessible(true);
-        after.invoke(null);
     }
 
     /** The notification prompt opens the settings; the tabs switch; the side menu slides open and shut. */

@@ -218,8 +218,8 @@ public abstract class HouseScreens {
     }
 
     /** Hands the result the started screen finished with back to the screen that started it. */
-    static void result(Activity from, Intent started, Activity screen) {
-        shadowOf(from).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    static void result(Activity from, Activity screen) {
+        shadowOf(from).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 
     /** Lets the replies the screens wait for arrive. */

@@ -71,6 +71,7 @@ public class ResidentTest extends HouseScreens {
         assertEquals("吴刚", form.userName.getText().toString());
         click(detail, "编辑");
 
+        face(detail, form.ivPicture, picture(true)); // none on file yet
         form.userName.setText("吴钢");
         form.idCard.setText("420111198709221513");
         pick(detail, "民族", "回族");
@@ -85,24 +86,31 @@ public class ResidentTest extends HouseScreens {
         click(detail, "确定");
         TestServer.await(() -> form.residentArea.getText().toString().equals("湖北省武汉市武昌区"));
         form.isPartyMember.performClick();
-        face(detail, form.ivPicture, picture(true));
 
         tap(detail, "职业类别");
         JobSelectActivity jobs = next(detail, JobSelectActivity.class);
-        Intent asked = shadowOf(detail).peekNextStartedActivity();
         ExpandableListView tree = jobs.findViewById(R.id.expand);
         TestServer.await(() -> tree.getExpandableListAdapter() != null && tree.getExpandableListAdapter().getGroupCount() == 3);
         find(jobs.getWindow().getDecorView(), EditText.class).get(0).setText("职员");
-        ListView third = find(tree.getExpandableListAdapter().getChildView(0, 0, true, null, tree), ListView.class).get(0);
+        android.view.View child = tree.getExpandableListAdapter().getChildView(0, 0, true, null, tree);
+        child.findViewById(R.id.title).performClick();
+        TestServer.await(() -> !find(child, ListView.class).isEmpty());
+        ListView third = find(child, ListView.class).get(0);
         find(third.getAdapter().getView(0, null, third), CompoundButton.class).get(0).performClick();
         click(jobs, "确定");
-        result(detail, asked, jobs);
+        System.out.println("DBG1 " + shadowOf(jobs).getResultCode() + " " + shadowOf(jobs).getResultIntent() + " " + (shadowOf(jobs).getResultIntent() == null ? "" : shadowOf(jobs).getResultIntent().getStringExtra("dataCode")) + " " + jobs.isFinishing());
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        result(detail, jobs);
+        settle();
+        org.robolectric.shadows.ShadowLog.stream = null;
+        System.out.println("DBG2 " + form.getViewModel().data.get().getBaseInfo().getOccupationCategory() + " " + detail.extraInfoFragment.info.get().getOccupationCategory());
 
         form.contact.setText("13900000016");
         click(detail, "提交");
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         TestServer.await(detail::isFinishing);
         JsonObject saved = TestServer.server.area(HouseArea.class).person("420111198709221513");
+        System.out.println("DBG " + saved);
         assertEquals("吴钢 回族 420106 true 13900000016 2", saved.get("userName").getAsString() + " " + saved.get("ethnicity").getAsString() + " "
                 + saved.get("residenceAddress").getAsString() + " " + saved.get("partyMember") + " " + saved.get("userTel").getAsString()
                 + " " + saved.get("occupationCategory").getAsString());
@@ -127,18 +135,16 @@ public class ResidentTest extends HouseScreens {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         choose(person.ivFace, "拍照");
         CameraPeopleActivity camera = next(add, CameraPeopleActivity.class);
-        Intent asked = shadowOf(add).peekNextStartedActivity();
         camera.takePic();
         shoot(camera, picture(true));
         camera.commit();
-        result(add, asked, camera);
+        result(add, camera);
 
         choose(person.ivPaper, "上传身份证");
         CameraScanActivity scan = next(add, CameraScanActivity.class);
-        asked = shadowOf(add).peekNextStartedActivity();
         shoot(scan, card("姓名 李明\n民族 汉\n住址 北京市海淀区中关村大街1号\n公民身份号码 110108199308084021"));
         TestServer.await(scan::isFinishing);
-        result(add, asked, scan);
+        result(add, scan);
         TestServer.await(() -> "李明".equals(person.tvNumber.getText().toString()));
 
         person.tvPhone.setText("13900000021");
@@ -184,28 +190,28 @@ public class ResidentTest extends HouseScreens {
     // ---- the user's part ----
 
     static void toast(String text) throws Exception {
-        TestServer.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        // ToastUtils puts its text in the toast's own view
+        TestServer.await(() -> ShadowToast.getLatestToast() != null && text(ShadowToast.getLatestToast().getView()).contains(text));
     }
 
     /** Opens the dictionary picker of the form row and picks the value. */
     static void pick(Activity form, String row, String value) throws Exception {
         tap(form, row);
         SelectDictActivity dict = next(form, SelectDictActivity.class);
-        Intent asked = shadowOf(form).peekNextStartedActivity();
         AdapterView<?> list = find(dict.getWindow().getDecorView(), AdapterView.class).get(0);
         for (int i = 0; i < list.getCount(); i++) {
             if (String.valueOf(list.getItemAtPosition(i)).contains(value)) {
                 list.performItemClick(null, i, i);
             }
         }
-        result(form, asked, dict);
+        result(form, dict);
     }
 
     /** Taps the view and picks the item of the list dialog it opens. */
     static void choose(android.view.View view, String item) {
         view.performClick();
         MaterialDialog list = (MaterialDialog) ShadowDialog.getLatestDialog();
-        list.onItemSelected(list, null, list.getItems().indexOf(item), item, false);
+        list.onItemSelected(list, view, list.getItems().indexOf(item), item, false);
     }
 
     /** Picks a face photo in the image picker. */

@@ -119,15 +119,11 @@ public class FeedbackTest {
     @Test
     public void listShowsMyEntriesAndOpensOneInDetail() throws Exception {
         FeedBack2Activity form = open("admin", "Admin@1234");
-        FeedBackActivity2Binding bb = DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
-        System.out.println("DBG vm=" + bb.getViewModel() + " " + Ui.texts(form));
-        form.gotoList();
-        System.out.println("DBG started=" + shadowOf(form).getNextStartedActivity());
         Ui.click(form, "反馈记录");
         FeedBackListActivity list = Ui.next(form, FeedBackListActivity.class);
         TestServer.await(() -> Ui.texts(list).contains("工单列表希望能按时间排序查看"));
         assertFalse(Ui.texts(list).contains("上传图片时偶尔提示失败"));
-        Ui.click(list, "工单列表希望能按时间排序查看");
+        Ui.clickRow(list, "工单列表希望能按时间排序查看");
         FeedBack2Activity detail = Ui.next(list, FeedBack2Activity.class);
         TestServer.await(() -> !detail.type.isEmpty());
         assertFalse(detail.isNew);

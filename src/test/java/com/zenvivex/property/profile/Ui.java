@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -47,13 +48,68 @@ final class Ui {
         ((TextView) find(root, hint)).setText(text);
     }
 
-    /** Clicks the view showing exactly this text. */
+    /** Clicks the view showing exactly this text (or the row holding it that takes the click). */
     static void click(View root, String text) {
         View found = find(root, text);
         if (found == null) {
             throw new AssertionError("no \"" + text + "\" in " + texts(root));
         }
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
         found.performClick();
+    }
+
+    /** The first view of this type on the screen. */
+    static View first(Activity activity, Class<?> type) {
+        return first(activity.getWindow().getDecorView(), type);
+    }
+
+    private static View first(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the nearest clickable view around this text (the dial icon of a contact row). */
+    static void tapNear(Activity activity, String text) {
+        View near = find(activity.getWindow().getDecorView(), text);
+        View target = null;
+        for (; target == null; near = (View) near.getParent()) {
+            target = clickable(near);
+        }
+        target.performClick();
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row showing this text. */
+    static void clickRow(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
     }
 
     static void click(Activity activity, String text) {

@@ -506,6 +506,7 @@ public class PersonalInformationFragment extends BaseFragment {
         housePerson.getBaseInfo().setEthnicity(race.get());
         housePerson.getBaseInfo().setRegisteredResidence(area.get());
         housePerson.getBaseInfo().setResidenceAddress(threeCode.get());
+        housePerson.getBaseInfo().setPartyMember(isPartyMember);
         housePerson.getRelation().setHouseId(houseId.intValue());
         housePerson.getRelation().setAssociateType(String.valueOf(mViewModel.type.getValue()));
 
