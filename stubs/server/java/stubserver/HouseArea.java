@@ -174,8 +174,8 @@ public final class HouseArea {
             long houseId = house(req.param("relation.houseId")).get("houseId").getAsLong();
             JsonObject p = new JsonObject();
             p.addProperty("baseId", nextBaseId++);
-            link(fill(p, req), houseId, req.param("relation.associateType"));
-            persons.put(p.get("baseId").getAsInt(), p);
+            link(p, houseId, req.param("relation.associateType"));
+            persons.put(p.get("baseId").getAsInt(), fill(p, req));
             return true;
         });
         server.route("POST", "rp/resident/house/edit", req -> {

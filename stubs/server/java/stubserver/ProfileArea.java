@@ -29,10 +29,11 @@ public final class ProfileArea {
     /** Feedback entries (FeedBackInfo fields), newest last; uploaded feedback files by id. */
     private final List<Map<String, String>> feedback = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
-    /** The newer release the update check offers, its APK and the file host (Pgyer's, in the real app) serving it. */
-    private final JsonObject release;
-    private final byte[] apk;
-    private final HttpServer apkHost;
+    /** The latest release the update check compares with, and its APK. */
+    private volatile JsonObject release;
+    /** The file host (Pgyer's, in the real app) serving the APK of the latest release: one per JVM, as areas are remade. */
+    private static HttpServer apkHost;
+    private static volatile byte[] apk;
 
     public ProfileArea(StubServer server) {
         this.server = server;
@@ -113,31 +114,10 @@ public final class ProfileArea {
             feedback.add(f);
         }
         // The update check of the Pgyer stand-in (no cookie): the newer release, or 404 when the app has it.
-        release = server.seed.getAsJsonObject("release");
-        apk = new byte[release.get("apkSize").getAsInt()];
-        new Random(release.get("versionCode").getAsLong()).nextBytes(apk);
-        try {
-            apkHost = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        apkHost.createContext("/", ex -> {
-            String range = ex.getRequestHeaders().getFirst("Range");
-            int from = 0;
-            int to = apk.length - 1;
-            if (range != null && range.startsWith("bytes=")) {
-                String[] ends = range.substring(6).split("-", -1);
-                from = Integer.parseInt(ends[0]);
-                to = ends[1].isEmpty() ? to : Math.min(to, Integer.parseInt(ends[1]));
-                ex.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + apk.length);
-            }
-            ex.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
-            ex.sendResponseHeaders(range == null ? 200 : 206, to - from + 1);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(apk, from, to - from + 1);
-            }
-        });
-        apkHost.start();
+        JsonObject seeded = server.seed.getAsJsonObject("release");
+        publish(seeded.get("versionCode").getAsInt(), seeded.get("buildVersion").getAsString(),
+                seeded.get("buildUpdateDescription").getAsString(), seeded.get("needForceUpdate").getAsBoolean());
+        startApkHost();
         server.open("GET", "pgyer/check", req -> {
             if (req.intParam("versionCode", 0) >= release.get("versionCode").getAsInt()) {
                 throw new Fail(404, "已是最新版本");
@@ -147,6 +127,48 @@ public final class ProfileArea {
                     + release.get("buildVersion").getAsString() + ".apk");
             return answer;
         });
+    }
+
+    private static synchronized void startApkHost() {
+        if (apkHost != null) {
+            return;
+        }
+        try {
+            apkHost = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        apkHost.createContext("/", ex -> {
+            byte[] file = apk;
+            String range = ex.getRequestHeaders().getFirst("Range");
+            int from = 0;
+            int to = file.length - 1;
+            if (range != null && range.startsWith("bytes=")) {
+                String[] ends = range.substring(6).split("-", -1);
+                from = Integer.parseInt(ends[0]);
+                to = ends[1].isEmpty() ? to : Math.min(to, Integer.parseInt(ends[1]));
+                ex.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + file.length);
+            }
+            ex.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
+            ex.sendResponseHeaders(range == null ? 200 : 206, to - from + 1);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(file, from, to - from + 1);
+            }
+        });
+        apkHost.start();
+    }
+
+    /** Publishes a release: the update check offers it to older apps, the file host serves its APK (300 KB). */
+    public void publish(int versionCode, String buildVersion, String description, boolean force) {
+        JsonObject next = new JsonObject();
+        next.addProperty("versionCode", versionCode);
+        next.addProperty("buildVersion", buildVersion);
+        next.addProperty("buildUpdateDescription", description);
+        next.addProperty("needForceUpdate", force);
+        byte[] file = new byte[300000];
+        new Random(versionCode).nextBytes(file);
+        apk = file;
+        release = next;
     }
 
     private LoginArea login() {
@@ -209,15 +231,16 @@ public final class ProfileArea {
         return null;
     }
 
-    /** The org as OrgStructure, users expanded; with a search text only the matching users and orgs (and their path). */
+    /** The org as OrgStructure, users expanded; with a search text only the matching orgs, positions and users (and their path). */
     private Map<String, Object> tree(JsonObject org, String str, boolean all) {
         boolean keepAll = all || str.isEmpty() || org.get("orgName").getAsString().contains(str);
         List<Map<String, Object>> positions = new ArrayList<>();
         for (JsonElement p : org.getAsJsonArray("position")) {
+            boolean keepPosition = keepAll || p.getAsJsonObject().get("posName").getAsString().contains(str);
             List<JsonObject> users = new ArrayList<>();
             for (JsonElement id : p.getAsJsonObject().getAsJsonArray("users")) {
                 JsonObject u = login().userInfo(login().user(id.getAsInt()));
-                if (keepAll || u.get("realName").getAsString().contains(str) || u.get("mobilephone").getAsString().contains(str)
+                if (keepPosition || u.get("realName").getAsString().contains(str) || u.get("mobilephone").getAsString().contains(str)
                         || u.get("userName").getAsString().contains(str)) {
                     users.add(u);
                 }

@@ -12,12 +12,14 @@ import com.zenvivex.property.http.login.RetrofitHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
+import org.litepal.crud.DataSupport;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import java.util.concurrent.Callable;
 
@@ -33,9 +35,9 @@ public final class TestServer {
     }
 
     /**
-     * Starts the server once, and gives each test the seeded server and a freshly installed app: the process-wide state that outlives
-     * Robolectric's per-test Application (utilcode's SPUtils and activity list, ARouter's context, EventBus, FileProvider's roots, App's user)
-     * is reset once per test.
+     * Starts the server once, and gives each test the seeded server and a freshly installed app: the process-wide
+     * state that outlives Robolectric's per-test Application (utilcode's SPUtils and activity list, ARouter's context,
+     * EventBus, FileProvider's roots, LitePal's database, App's user) is reset once per test.
      */
     public static synchronized StubServer start() throws Exception {
         if (server == null) {
@@ -53,6 +55,8 @@ public final class TestServer {
         ((List<?>) field(lifecycle.getClass(), "mActivityList").get(lifecycle)).clear();
         field(EventBus.class, "defaultInstance").set(null, null);
         ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
+        field(DataSupport.class, "database").set(null, null);
+        ((Set<?>) field(DataSupport.class, "ready").get(null)).clear();
         App.logoutClean();
         return server;
     }

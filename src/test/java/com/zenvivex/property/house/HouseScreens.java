@@ -1,10 +1,9 @@
 package com.zenvivex.property.house;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -19,32 +18,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvivex.property.TestServer;
 import com.zenvivex.property.databinding.ActivityBuildingListBinding;
-import com.zenvivex.property.databinding.ActivityResidentBaseInfoBinding;
 import com.zenvivex.property.model.BuildingInfo;
 import com.zenvivex.property.model.HouseInfo;
 import com.zenvivex.property.model.HousePerson;
 import com.zenvivex.property.view.house.BuildingListActivity;
-import com.zenvivex.property.view.house.HisResidentOfHouseInfoFragment;
-import com.zenvivex.property.view.house.ResidentBaseInfoActivity;
 import com.zenvivex.property.view.house.ResidentOfHouseInfoActivity;
 import com.zenvivex.property.view.house.ResidentOfHouseInfoFragment;
 import com.zenvivex.property.view.house.UnitGridActivity;
-import com.zenvivex.property.view.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -52,11 +43,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.HouseArea;
-
 /** The house screens reached as a user reaches them (home icon, building, unit grid, house), and small view helpers. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class HouseScreens {
     static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
@@ -64,16 +52,8 @@ public abstract class HouseScreens {
     public void logIn() throws Exception {
         TestServer.start();
         TestServer.login("admin", "Admin@1234");
-        // TEMP until App registers these groups (lead)
-        com.alibaba.android.arouter.core.LogisticsCenter.addRouteGroupDynamic("COM", new com.alibaba.android.arouter.routes.ARouter$$Group$$COM());
-        com.alibaba.android.arouter.core.LogisticsCenter.addRouteGroupDynamic("arouter", new com.alibaba.android.arouter.routes.ARouter$$Group$$arouter());
-        Class<?> ar = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Field ctx = ar.getDeclaredField("mContext");
-        ctx.setAccessible(true);
-        ctx.set(null, RuntimeEnvironment.getApplication());
-        java.lang.reflect.Method m = ar.getDeclaredMethod("afterInit");
-        m.setAccessible(true);
-        m.invoke(null);
+        // the user allowed these before (an unanswered request would take the next screen result)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /** Closes the screens, so none stays subscribed to the next test's events. */
@@ -180,8 +160,8 @@ public abstract class HouseScreens {
     /** The activity the context started next, started in its turn. */
     static <T extends Activity> T next(Context from, Class<T> type) throws Exception {
         Intent[] next = new Intent[1];
-        TestServer.await(() -> (next[0] = from instanceof Activity && (next[0] = shadowOf((Activity) from).getNextStartedActivity()) != null ? next[0]
-                : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        TestServer.await(() -> from instanceof Activity && (next[0] = shadowOf((Activity) from).getNextStartedActivity()) != null
+                || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
         ActivityController<T> c = Robolectric.buildActivity(type, next[0]).setup();
         OPENED.add(c);

@@ -5,29 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvivex.property.TestServer;
 import com.zenvivex.property.databinding.ActivityBuildingListBinding;
 import com.zenvivex.property.databinding.ActivityResidentBaseInfoBinding;
-import com.zenvivex.property.model.BuildingInfo;
-import com.zenvivex.property.model.HouseInfo;
-import com.zenvivex.property.model.HousePerson;
 import com.zenvivex.property.view.house.BuildingListActivity;
 import com.zenvivex.property.view.house.HisResidentOfHouseInfoFragment;
 import com.zenvivex.property.view.house.ResidentBaseInfoActivity;
@@ -36,19 +23,9 @@ import com.zenvivex.property.view.house.ResidentOfHouseInfoFragment;
 import com.zenvivex.property.view.house.UnitGridActivity;
 import com.zenvivex.property.view.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import stubserver.HouseArea;
 
@@ -120,7 +97,10 @@ public class HouseTest extends HouseScreens {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         TestServer.await(() -> now.getCount() == 1);
         assertEquals(1, TestServer.server.area(HouseArea.class).residents(11011).size());
-        assertEquals(people - 1, building(buildings(), 1).getPersonNum());
+        BuildingListActivity list = buildings();
+        assertEquals(people - 1, building(list, 1).getPersonNum());
+        ListView pastNow = list(house(unitGrid(list, 1), 11011), HisResidentOfHouseInfoFragment.class);
+        TestServer.await(() -> pastNow.getCount() == 2);
     }
 
 }

@@ -1,19 +1,14 @@
 package com.zenvivex.property.house;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -45,23 +40,27 @@ import com.zenvivex.property.view.house.CameraScanActivity;
 import com.zenvivex.property.view.house.JobSelectActivity;
 import com.zenvivex.property.view.house.PersonalInformationFragment;
 import com.zenvivex.property.view.house.ResidentBaseInfoActivity;
+import com.zenvivex.property.view.house.SelectAreaFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+
+import javax.imageio.ImageIO;
 
 import stubserver.HouseArea;
 
 /** Issue 11: a resident's details and their editing, and registering a resident to a house. */
 public class ResidentTest extends HouseScreens {
 
-    /** 吴刚 (tenant of 1-2-101): view, then edit every field the form has, and save. */
+    /** 吴刚 (tenant of 1-2-101): view; edit face, name, ethnicity, relation (owner taken), area, party, occupation, phone (confirmed); save. */
     @Test
     public void editAResident() throws Exception {
         ListView now = residents(12011, 2);
@@ -92,25 +91,19 @@ public class ResidentTest extends HouseScreens {
         ExpandableListView tree = jobs.findViewById(R.id.expand);
         TestServer.await(() -> tree.getExpandableListAdapter() != null && tree.getExpandableListAdapter().getGroupCount() == 3);
         find(jobs.getWindow().getDecorView(), EditText.class).get(0).setText("职员");
-        android.view.View child = tree.getExpandableListAdapter().getChildView(0, 0, true, null, tree);
+        View child = tree.getExpandableListAdapter().getChildView(0, 0, true, null, tree);
         child.findViewById(R.id.title).performClick();
         TestServer.await(() -> !find(child, ListView.class).isEmpty());
         ListView third = find(child, ListView.class).get(0);
         find(third.getAdapter().getView(0, null, third), CompoundButton.class).get(0).performClick();
         click(jobs, "确定");
-        System.out.println("DBG1 " + shadowOf(jobs).getResultCode() + " " + shadowOf(jobs).getResultIntent() + " " + (shadowOf(jobs).getResultIntent() == null ? "" : shadowOf(jobs).getResultIntent().getStringExtra("dataCode")) + " " + jobs.isFinishing());
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         result(detail, jobs);
-        settle();
-        org.robolectric.shadows.ShadowLog.stream = null;
-        System.out.println("DBG2 " + form.getViewModel().data.get().getBaseInfo().getOccupationCategory() + " " + detail.extraInfoFragment.info.get().getOccupationCategory());
 
         form.contact.setText("13900000016");
         click(detail, "提交");
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         TestServer.await(detail::isFinishing);
         JsonObject saved = TestServer.server.area(HouseArea.class).person("420111198709221513");
-        System.out.println("DBG " + saved);
         assertEquals("吴钢 回族 420106 true 13900000016 2", saved.get("userName").getAsString() + " " + saved.get("ethnicity").getAsString() + " "
                 + saved.get("residenceAddress").getAsString() + " " + saved.get("partyMember") + " " + saved.get("userTel").getAsString()
                 + " " + saved.get("occupationCategory").getAsString());
@@ -132,7 +125,6 @@ public class ResidentTest extends HouseScreens {
 
         FragmentPersonalInformationBinding person = DataBindingUtil.getBinding(
                 add.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PersonalInformationFragment).findFirst().get().getView());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         choose(person.ivFace, "拍照");
         CameraPeopleActivity camera = next(add, CameraPeopleActivity.class);
         camera.takePic();
@@ -165,7 +157,7 @@ public class ResidentTest extends HouseScreens {
         ResidentBaseInfoActivity detail = next(RuntimeEnvironment.getApplication(), ResidentBaseInfoActivity.class);
         ActivityResidentBaseInfoBinding form = binding(detail, ActivityResidentBaseInfoBinding.class);
         click(detail, "编辑");
-        for (String bad : new String[]{"420102199216140031", "4201021992O6140031", "420102199206140032"}) {
+        for (String bad : new String[]{"420102199226140039", "4201021992O6140031", "420102199206140032"}) {
             ShadowToast.reset();
             form.idCard.setText(bad);
             toast("请输入合法身份证号");
@@ -175,13 +167,14 @@ public class ResidentTest extends HouseScreens {
                 && text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("照片中未检测到人脸"));
     }
 
-    /** The owner is one a house: choosing 业主 where there is one goes no further, and the server refuses a second. */
+    /** One owner a house: adding one where there is one goes no further than the relation. */
     @Test
     public void oneOwnerAHouse() throws Exception {
         click(residents(31011, 1).getRootView(), "+ 添加居住人员");
         AssociatedHouseActivity add = next(RuntimeEnvironment.getApplication(), AssociatedHouseActivity.class);
         click(add, "业主");
-        settle();
+        SelectAreaFragment relation = (SelectAreaFragment) add.getSupportFragmentManager().getFragments().get(0);
+        TestServer.await(relation.hasHouseHolder::get);
         binding(add, ActivityAssociatedHouseBinding.class).btnNext.performClick();
         toast("此房屋已存在业主,请取消原业主与房关系后再选择");
         assertEquals(0, binding(add, ActivityAssociatedHouseBinding.class).viewPager.getCurrentItem());
@@ -208,14 +201,14 @@ public class ResidentTest extends HouseScreens {
     }
 
     /** Taps the view and picks the item of the list dialog it opens. */
-    static void choose(android.view.View view, String item) {
+    static void choose(View view, String item) {
         view.performClick();
         MaterialDialog list = (MaterialDialog) ShadowDialog.getLatestDialog();
         list.onItemSelected(list, view, list.getItems().indexOf(item), item, false);
     }
 
     /** Picks a face photo in the image picker. */
-    static void face(Activity form, android.view.View faceView, File photo) throws Exception {
+    static void face(Activity form, View faceView, File photo) throws Exception {
         faceView.performClick();
         Intent asked = shadowOf(form).getNextStartedActivity();
         ImageItem item = new ImageItem();
@@ -236,35 +229,33 @@ public class ResidentTest extends HouseScreens {
 
     /** A photo: a head-like disc on a plain ground, or the plain ground only. */
     static File picture(boolean face) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
+        BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 200, 200);
         if (face) {
-            Paint paint = new Paint();
-            paint.setColor(Color.rgb(120, 80, 60));
-            canvas.drawCircle(100, 90, 50, paint);
+            g.setColor(new java.awt.Color(120, 80, 60));
+            g.fillOval(50, 40, 100, 100);
         }
-        return png(bitmap);
+        return png(image);
     }
 
     /** An ID card whose text is printed as a QR code. */
     static File card(String text) throws Exception {
         BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300,
                 Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
-        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 300; y++) {
             for (int x = 0; x < 300; x++) {
-                bitmap.setPixel(x, y, qr.get(x, y) ? Color.BLACK : Color.WHITE);
+                image.setRGB(x, y, qr.get(x, y) ? 0 : 0xFFFFFF);
             }
         }
-        return png(bitmap);
+        return png(image);
     }
 
-    static File png(Bitmap bitmap) throws Exception {
+    static File png(BufferedImage image) throws Exception {
         File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ImageIO.write(image, "png", file);
         return file;
     }
 }

@@ -69,12 +69,16 @@ public class ContactsTest {
         await(contacts, "翠湖小区");
         assertFalse(Ui.texts(contacts).contains("李娜"));
 
+        // A search keeps only the branches leading to the people found.
         ((EditText) contacts.findViewById(R.id.et_search)).setText("王");
-        await(contacts, "王强");
-        assertFalse(Ui.texts(contacts).contains("阳光花园"));
+        TestServer.await(() -> !Ui.texts(contacts).contains("阳光花园"));
+        Ui.clickRow(contacts, "翠湖小区");
+        await(contacts, "安保部");
 
         // Reopened, the recent list comes from the local store; a tap dials.
-        CommonContactsActivity again = Ui.next(Ui.myInfo().getActivity(), CommonContactsActivity.class);
+        MyInfoFragment tab = Ui.myInfo();
+        tab.openContacts();
+        CommonContactsActivity again = Ui.next(tab.getActivity(), CommonContactsActivity.class);
         assertEquals("李娜", again.dataList.get(0).getRealName());
         Ui.tapNear(again, "李娜");
         assertDialed("13800000002");

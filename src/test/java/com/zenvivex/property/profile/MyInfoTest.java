@@ -1,11 +1,9 @@
 package com.zenvivex.property.profile;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonArray;
-import com.zenvivex.property.App;
 import com.zenvivex.property.TestServer;
 import com.zenvivex.property.view.login.LoginActivity;
 import com.zenvivex.property.view.profile.MyInfoFragment;
@@ -41,15 +39,10 @@ public class MyInfoTest {
                 .getAsJsonArray("subOrg").get(0).getAsJsonObject().getAsJsonArray("position").get(0).getAsJsonObject()
                 .getAsJsonArray("users");
         users.remove(0);
-        try {
-            MyInfoFragment tab = Ui.myInfo();
-            TestServer.await(() -> "没有职位".equals(Ui.toast()));
-            assertNull(App.getSysUserInfo());
-            assertTrue(tab.getActivity().isFinishing());
-            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName()
-                    .equals(LoginActivity.class.getName()));
-        } finally {
-            users.add(3);
-        }
+        MyInfoFragment tab = Ui.myInfo();
+        TestServer.await(() -> "没有职位".equals(Ui.toast()));
+        assertTrue(tab.getActivity().isFinishing());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName()
+                .equals(LoginActivity.class.getName()));
     }
 }

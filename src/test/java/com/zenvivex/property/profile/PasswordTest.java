@@ -67,41 +67,33 @@ public class PasswordTest {
     @Test
     public void changeBySmsCodeWithStrengthMeterThenRelogin() throws Exception {
         ActivityResetPasswordBinding b = open();
-        try {
-            ResetPasswordActivityVM vm = b.getViewModel();
-            assertTrue(vm.usePhone.get());
-            assertTrue(Ui.texts(b.getRoot()).contains("138*****002"));
-            Ui.click(b.getRoot(), "获取验证码");
-            TestServer.await(() -> "验证码发送成功，请注意查收".equals(Ui.toast()));
-            Ui.type(b.getRoot(), "请输入验证码", TestServer.server.area(LoginArea.class).smsCode("13800000002"));
-            b.pwd1.setText("abc");
-            assertEquals("当前密码强度：弱", b.scoreTip.getText().toString());
-            b.pwd1.setText(NEW);
-            assertEquals("当前密码强度：很强", b.scoreTip.getText().toString());
-            b.pwd2.setText(NEW);
-            submitAndRelogin(b, "更改成功，请登录");
-        } finally {
-            TestServer.server.area(LoginArea.class).user(2).addProperty("password", "Lina@1234");
-        }
+        ResetPasswordActivityVM vm = b.getViewModel();
+        assertTrue(vm.usePhone.get());
+        assertTrue(Ui.texts(b.getRoot()).contains("138*****002"));
+        Ui.click(b.getRoot(), "获取验证码");
+        TestServer.await(() -> "验证码发送成功，请注意查收".equals(Ui.toast()));
+        Ui.type(b.getRoot(), "请输入验证码", TestServer.server.area(LoginArea.class).smsCode("13800000002"));
+        b.pwd1.setText("abc");
+        assertEquals("当前密码强度：弱", b.scoreTip.getText().toString());
+        b.pwd1.setText(NEW);
+        assertEquals("当前密码强度：很强", b.scoreTip.getText().toString());
+        b.pwd2.setText(NEW);
+        submitAndRelogin(b, "更改成功，请登录");
     }
 
     @Test
     public void wrongOldPasswordIsRefusedThenTheRightOneChangesIt() throws Exception {
         ActivityResetPasswordBinding b = open();
-        try {
-            Ui.click(b.getRoot(), "使用原密码修改");
-            assertTrue(b.getViewModel().useOldPwd.get());
-            b.getViewModel().OldPassword.set("Wrong@1234");
-            b.pwd1.setText(NEW);
-            b.pwd2.setText(NEW);
-            Ui.click(b.getRoot(), "确定");
-            TestServer.await(() -> "原密码错误".equals(Ui.toast()));
-            assertEquals("Lina@1234", TestServer.server.area(LoginArea.class).user(2).get("password").getAsString());
+        Ui.click(b.getRoot(), "使用原密码修改");
+        assertTrue(b.getViewModel().useOldPwd.get());
+        b.getViewModel().OldPassword.set("Wrong@1234");
+        b.pwd1.setText(NEW);
+        b.pwd2.setText(NEW);
+        Ui.click(b.getRoot(), "确定");
+        TestServer.await(() -> "原密码错误".equals(Ui.toast()));
+        assertEquals("Lina@1234", TestServer.server.area(LoginArea.class).user(2).get("password").getAsString());
 
-            b.getViewModel().OldPassword.set("Lina@1234");
-            submitAndRelogin(b, "修改成功");
-        } finally {
-            TestServer.server.area(LoginArea.class).user(2).addProperty("password", "Lina@1234");
-        }
+        b.getViewModel().OldPassword.set("Lina@1234");
+        submitAndRelogin(b, "修改成功");
     }
 }

@@ -54,7 +54,7 @@ final class Ui {
         if (found == null) {
             throw new AssertionError("no \"" + text + "\" in " + texts(root));
         }
-        while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
+        while (!found.isClickable() && found.getParent() instanceof View) {
             found = (View) found.getParent();
         }
         found.performClick();

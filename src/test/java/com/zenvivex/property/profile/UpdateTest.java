@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -31,13 +30,24 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import stubserver.ProfileArea;
+
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 
-    private static AboutActivity openAbout() throws Exception {
+    /** About, opened from the my-info tab; with newer, a newer release is published first. */
+    private static AboutActivity openAbout(boolean newer) throws Exception {
         TestServer.start();
+        if (newer) {
+            TestServer.server.area(ProfileArea.class).publish(2, "1.1.0", "修复已知问题，优化工单体验", false);
+        }
         TestServer.login("lina", "Lina@1234");
         MyInfoFragment tab = Ui.myInfo();
+        if (newer) {
+            // The main screen checks silently on start and offers it too: later.
+            TestServer.await(() -> ShadowDialog.getLatestDialog() != null && upgradeOffered());
+            Ui.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "以后再说");
+        }
         tab.about();
         return Ui.next(tab.getActivity(), AboutActivity.class);
     }
@@ -50,13 +60,12 @@ public class UpdateTest {
 
     private static byte[] read(URL url) throws Exception {
         try (InputStream in = url.openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
+            return in.readAllBytes();
         }
+    }
+
+    private static boolean upgradeOffered() {
+        return Ui.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("软件升级");
     }
 
     private static File saved(String suffix) {
@@ -65,10 +74,8 @@ public class UpdateTest {
 
     /** 检查更新 → 升级, then waits for the download to finish. */
     private static Dialog download(AboutActivity about) throws Exception {
-        Dialog before = ShadowDialog.getLatestDialog();
         Ui.click(about, "检查更新");
-        TestServer.await(() -> ShadowDialog.getLatestDialog() != before
-                && Ui.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("软件升级"));
+        TestServer.await(() -> ShadowDialog.getLatestDialog().isShowing() && upgradeOffered());
         assertTrue(Ui.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("修复已知问题，优化工单体验"));
         Ui.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "升级");
         TestServer.await(() -> "下载完成".equals(Ui.toast()));
@@ -77,7 +84,7 @@ public class UpdateTest {
 
     @Test
     public void checkDownloadAndHandTheApkToTheInstaller() throws Exception {
-        AboutActivity about = openAbout();
+        AboutActivity about = openAbout(true);
         saved("").delete();
         Dialog progress = download(about);
         assertArrayEquals(apk(), Files.readAllBytes(saved("").toPath()));
@@ -91,7 +98,7 @@ public class UpdateTest {
 
     @Test
     public void aDownloadResumesFromThePartialFile() throws Exception {
-        AboutActivity about = openAbout();
+        AboutActivity about = openAbout(true);
         byte[] apk = apk();
         saved("").delete();
         saved(".tmp").getParentFile().mkdirs();
@@ -104,16 +111,14 @@ public class UpdateTest {
 
     @Test
     public void noNewerVersion() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 2;
-        AboutActivity about = openAbout();
+        AboutActivity about = openAbout(false);
         Ui.click(about, "检查更新");
         TestServer.await(() -> "已是最新版本".equals(Ui.toast()));
     }
 
     @Test
     public void policyPagesOpenFromTheServer() throws Exception {
-        AboutActivity about = openAbout();
+        AboutActivity about = openAbout(false);
         for (String[] page : new String[][]{{"服务协议", "userAgreement-ggel.html", "用户服务协议"}, {"隐私政策", "privacyPolicy-ggel.html", "隐私政策"}}) {
             Ui.click(about, page[0]);
             CommonWebActivity web = Ui.next(about, CommonWebActivity.class);

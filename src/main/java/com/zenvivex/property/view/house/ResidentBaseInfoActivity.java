@@ -221,7 +221,6 @@ public class ResidentBaseInfoActivity extends BaseActivity {
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        System.out.println("DBGA " + requestCode + " " + resultCode);
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // 5 returns an ethnicity code, which the cached nation dictionary turns into a display

@@ -72,7 +72,6 @@ public class ResidentExtraInfoFragment extends BaseFragment {
      * 选择职业
      */
     public void select(int requestCode) {
-        System.out.println("DBGS " + requestCode + " " + this);
         // Only the occupation code opens the job picker; any other code is ignored.
         if (occupationCategory == requestCode) {
             JobSelectActivity.open(this, requestCode);
@@ -108,7 +107,6 @@ public class ResidentExtraInfoFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        System.out.println("DBGF " + requestCode + " " + resultCode + " " + this + " " + info.get());
         // Only OK results are read, and of those only occupationCategory is applied.
         if (resultCode == Activity.RESULT_OK) {
             String dataCode = data.getStringExtra("dataCode");
