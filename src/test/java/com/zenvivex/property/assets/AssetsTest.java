@@ -111,6 +111,7 @@ public class AssetsTest {
         assertTrue(rows(list).contains("XF-01"));
         b.spinnerArea.popup();
         popupPick("全部");
+        TestServer.await(() -> rows(list).contains("SB-01"));
         ((EditText) find(b.getRoot(), EditText.class).get(0)).setText("电梯");
         b.tvSearch.performClick();
         TestServer.await(() -> rows(list).contains("DT-02") && !rows(list).contains("XF-01"));

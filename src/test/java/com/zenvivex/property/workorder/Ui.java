@@ -257,6 +257,7 @@ final class Ui {
         Intent request = next();
         Activity picker = start(request);
         AdapterView<?> grid = first(root(picker), AdapterView.class);
+        await(() -> grid.getCount() >= count);
         for (int i = 0; i < count; i++) {
             grid.performItemClick(null, i, i);
         }

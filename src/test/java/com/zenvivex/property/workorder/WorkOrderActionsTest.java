@@ -107,6 +107,7 @@ public class WorkOrderActionsTest {
         first(wang.getRoot(), EditText.class).setText("门禁仍无法刷卡");
         wang.gridView.getAdapter().getView(0, null, wang.gridView).performClick();
         pick(confirm, 1);
+        await(() -> wang.gridView.getAdapter().getCount() == 2);
         click(confirm, "提交");
         confirm();
         await(confirm::isFinishing);
