@@ -323,6 +323,7 @@ public class HomeTest {
         assertEquals(1, started(AlarmDetailActivity.class).getIntExtra("id", 0));
 
         pick(n, 0, 2);
+        await(() -> rows(n.list).stream().anyMatch(row -> !row.isStatus()));
         pick(n, 1, 2);
         await(() -> !rows(n.list).isEmpty() && rows(n.list).stream().allMatch(row -> "申请".equals(row.getTitle())));
     }
