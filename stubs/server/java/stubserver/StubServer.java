@@ -25,8 +25,8 @@ import java.util.concurrent.Executors;
 
 public final class StubServer {
     /** The areas of the backend, each registering its own calls. */
-    private static final String[] AREAS = {"LoginArea", "HomeArea", "WorkOrderArea", "CheckArea", "AlarmArea",
-            "AssetArea", "HouseArea", "ProfileArea"};
+    private static final Class<?>[] AREAS = {LoginArea.class, HomeArea.class, WorkOrderArea.class, CheckArea.class,
+            AlarmArea.class, AssetArea.class, HouseArea.class, ProfileArea.class};
 
     public interface Handler {
         Object handle(Req req) throws Exception;
@@ -96,13 +96,7 @@ public final class StubServer {
                 }
             }
         }
-        for (String name : AREAS) {
-            Class<?> type;
-            try {
-                type = Class.forName("stubserver." + name);
-            } catch (ClassNotFoundException notYet) {
-                continue;
-            }
+        for (Class<?> type : AREAS) {
             areas.put(type, type.getConstructor(StubServer.class).newInstance(this));
         }
     }
