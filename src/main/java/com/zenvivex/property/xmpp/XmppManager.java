@@ -29,11 +29,12 @@ public class XmppManager {
     public AbstractXMPPConnection getConnection() {
         if (connection == null) {
             try {
+                String[] address = AppConstant.server("203.0.113.10:9222").split(":");
                 // 创建连接配置
                 XMPPTCPConnectionConfiguration config = XMPPTCPConnectionConfiguration.builder()
                         .setServiceName("unicorn")
-                        .setHost(AppConstant.server("203.0.113.10:9222").split(":")[0])
-                        .setPort(Integer.parseInt(AppConstant.server("203.0.113.10:9222").split(":")[1]))
+                        .setHost(address[0])
+                        .setPort(Integer.parseInt(address[1]))
                         .setSecurityMode(ConnectionConfiguration.SecurityMode.disabled)
                         .build();
 
