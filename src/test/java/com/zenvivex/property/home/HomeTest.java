@@ -65,6 +65,7 @@ import com.zenvivex.property.xmpp.XmppManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.jivesoftware.smack.AbstractXMPPConnection;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +79,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -337,8 +339,13 @@ public class HomeTest {
         Intent start = shadowOf(main).getNextStartedService();
         assertEquals(XmppConnectService.class.getName(), start.getComponent().getClassName());
         ServiceController<XmppConnectService> service = Robolectric.buildService(XmppConnectService.class, start).create().startCommand(0, 1);
-        Thread.sleep(300);
-        await(() -> XmppManager.getInstance(1).getConnection().isAuthenticated());
+        // The service makes the connection on its own thread; the test reads it without making one of its own.
+        Field manager = XmppManager.class.getDeclaredField("xmppManager");
+        Field connection = XmppManager.class.getDeclaredField("connection");
+        manager.setAccessible(true);
+        connection.setAccessible(true);
+        await(() -> manager.get(null) != null && connection.get(manager.get(null)) != null
+                && ((AbstractXMPPConnection) connection.get(manager.get(null))).isAuthenticated());
         Thread.sleep(300);
 
         TestServer.server.area(HomeArea.class).message(1, "1", 1, "您有新的工单", "3号楼电梯异响");
