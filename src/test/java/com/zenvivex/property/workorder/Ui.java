@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -229,6 +230,18 @@ final class Ui {
             }
         }
         return titles;
+    }
+
+    /** Whether no list on the screen still waits for its first page (a later first page would replace a search's). */
+    static boolean loaded(Activity a) throws Exception {
+        Field refreshing = XListView.class.getDeclaredField("refreshing");
+        refreshing.setAccessible(true);
+        for (View v : views(root(a))) {
+            if (v instanceof XListView && refreshing.getBoolean(v)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Puts `count` real PNG photos on the device storage and into the MediaStore the image picker reads. */

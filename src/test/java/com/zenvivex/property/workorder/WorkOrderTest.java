@@ -92,7 +92,7 @@ public class WorkOrderTest {
         assertEquals(2, detail.getIntExtra("WorkOrderId", 0));
 
         WorkOrderSearchActivity search = start(intent(WorkOrderSearchActivity.class));
-        await(() -> !titles(search).isEmpty());
+        await(() -> !titles(search).isEmpty() && loaded(search));
         search.searchInput.setValue("电梯");
         click(search, "搜索");
         await(() -> titles(search).equals(Collections.singletonList("3号楼电梯异响")));
