@@ -339,14 +339,17 @@ public class HomeTest {
         Intent start = shadowOf(main).getNextStartedService();
         assertEquals(XmppConnectService.class.getName(), start.getComponent().getClassName());
         ServiceController<XmppConnectService> service = Robolectric.buildService(XmppConnectService.class, start).create().startCommand(0, 1);
-        // The service makes the connection on its own thread; the test reads it without making one of its own.
+        // The service connects, logs in and then listens on its own thread; the test reads its connection, making none.
         Field manager = XmppManager.class.getDeclaredField("xmppManager");
         Field connection = XmppManager.class.getDeclaredField("connection");
+        Field listeners = AbstractXMPPConnection.class.getDeclaredField("syncRecvListeners");
         manager.setAccessible(true);
         connection.setAccessible(true);
-        await(() -> manager.get(null) != null && connection.get(manager.get(null)) != null
-                && ((AbstractXMPPConnection) connection.get(manager.get(null))).isAuthenticated());
-        Thread.sleep(300);
+        listeners.setAccessible(true);
+        await(() -> {
+            Object made = manager.get(null) == null ? null : connection.get(manager.get(null));
+            return made != null && ((Map<?, ?>) listeners.get(made)).containsKey(service.get());
+        });
 
         TestServer.server.area(HomeArea.class).message(1, "1", 1, "您有新的工单", "3号楼电梯异响");
         await(() -> refresh != null && !notifications().getAllNotifications().isEmpty());
