@@ -1,10 +1,17 @@
 package com.zenvivex.property;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.zenvivex.property.base.AppConstant;
@@ -61,7 +68,8 @@ public final class TestServer {
         return server;
     }
 
-    private static Field field(Class<?> type, String name) throws Exception {
+    /** The declared field, made accessible. */
+    public static Field field(Class<?> type, String name) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return field;
@@ -82,6 +90,25 @@ public final class TestServer {
             Thread.sleep(50);
         }
         assertTrue("timed out", condition.call());
+    }
+
+    /** The binding of the screen's layout. */
+    public static <T extends ViewDataBinding> T binding(Activity screen) {
+        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The next screen the app started, waiting for it. */
+    public static Intent next() throws Exception {
+        Intent[] found = new Intent[1];
+        await(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    /** The next screen the app started, which must be of this type. */
+    public static Intent next(Class<?> type) throws Exception {
+        Intent next = next();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     /** Logs in through the app's own login calls (captcha read off the server, as a user reads the image). */

@@ -1,5 +1,6 @@
 package com.zenvivex.property.alarm;
 
+import static com.zenvivex.property.TestServer.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -131,7 +132,7 @@ public class AlarmTest {
 
         list.performItemClick(null, index + list.getHeaderViewsCount(), 0);
         AlarmDetailActivity detail = open(AlarmDetailActivity.class, next(AlarmDetailActivity.class));
-        ActivityAlarmDetailBinding binding = DataBindingUtil.getBinding(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityAlarmDetailBinding binding = TestServer.binding(detail);
         TestServer.await(() -> (alarm.getEstateId() == 101 ? "阳光花园" : "翠湖小区").equals(detail.orgName.get()));
         assertEquals("未处理", binding.statusText.getText().toString());
 
@@ -151,7 +152,7 @@ public class AlarmTest {
         AlarmItemInfo alarm = row(list, pendingRow(list));
         int pending = pendingCount();
         AlarmDetailActivity detail = open(AlarmDetailActivity.class, new Intent().putExtra("id", alarm.getId()));
-        ActivityAlarmDetailBinding binding = DataBindingUtil.getBinding(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityAlarmDetailBinding binding = TestServer.binding(detail);
         TestServer.await(() -> detail.orgName.get() != null);
 
         binding.commit.performClick();
@@ -259,13 +260,6 @@ public class AlarmTest {
         ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
         opened.add(c);
         return c.get();
-    }
-
-    private static Intent next(Class<?> type) throws Exception {
-        Intent[] intent = new Intent[1];
-        TestServer.await(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), intent[0].getComponent().getClassName());
-        return intent[0];
     }
 
     /** The text of the latest toast (ToastUtils puts it in the toast's own view). */

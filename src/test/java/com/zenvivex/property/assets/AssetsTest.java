@@ -1,5 +1,7 @@
 package com.zenvivex.property.assets;
 
+import static com.zenvivex.property.TestServer.binding;
+import static com.zenvivex.property.TestServer.next;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +18,6 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -335,16 +336,6 @@ public class AssetsTest {
 
     private static Activity start(Class<?> type) throws Exception {
         return start(new Intent(RuntimeEnvironment.getApplication(), type));
-    }
-
-    private static Intent next() throws Exception {
-        Intent[] found = new Intent[1];
-        TestServer.await(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return found[0];
-    }
-
-    private static <T extends ViewDataBinding> T binding(Activity a) {
-        return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** The list's items as JSON, one a line. */

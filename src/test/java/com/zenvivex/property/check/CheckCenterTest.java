@@ -1,5 +1,7 @@
 package com.zenvivex.property.check;
 
+import static com.zenvivex.property.TestServer.binding;
+import static com.zenvivex.property.TestServer.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -137,7 +139,7 @@ public class CheckCenterTest {
         confirm();
         TestServer.await(repair::isFinishing);
         assertEquals(Collections.singletonList(1), flags);
-        TestServer.await(() -> rows(tab, 0) == 1 && "(1)".equals(CheckCenterTest.<ActivityCheckCenterTabBinding>binding(tab).tvNum1.getText().toString())
+        TestServer.await(() -> rows(tab, 0) == 1 && "(1)".equals(TestServer.<ActivityCheckCenterTabBinding>binding(tab).tvNum1.getText().toString())
                 && card(home, "报事报修").getData().getLeftCount() == 1 && homeTab.checkInfo.get().getEvent() == 1);
     }
 
@@ -365,17 +367,6 @@ public class CheckCenterTest {
             out.addAll(find(((ViewGroup) v).getChildAt(i), type));
         }
         return out;
-    }
-
-    private static <T extends androidx.databinding.ViewDataBinding> T binding(Activity a) {
-        return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    private static Intent next(Class<?> type) throws Exception {
-        Intent[] next = new Intent[1];
-        TestServer.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return next[0];
     }
 
     private static <T extends Activity> T open(Class<T> type) throws Exception {

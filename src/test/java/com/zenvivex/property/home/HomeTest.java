@@ -340,12 +340,9 @@ public class HomeTest {
         assertEquals(XmppConnectService.class.getName(), start.getComponent().getClassName());
         ServiceController<XmppConnectService> service = Robolectric.buildService(XmppConnectService.class, start).create().startCommand(0, 1);
         // The service connects, logs in and then listens on its own thread; the test reads its connection, making none.
-        Field manager = XmppManager.class.getDeclaredField("xmppManager");
-        Field connection = XmppManager.class.getDeclaredField("connection");
-        Field listeners = AbstractXMPPConnection.class.getDeclaredField("syncRecvListeners");
-        manager.setAccessible(true);
-        connection.setAccessible(true);
-        listeners.setAccessible(true);
+        Field manager = TestServer.field(XmppManager.class, "xmppManager");
+        Field connection = TestServer.field(XmppManager.class, "connection");
+        Field listeners = TestServer.field(AbstractXMPPConnection.class, "syncRecvListeners");
         await(() -> {
             Object made = manager.get(null) == null ? null : connection.get(manager.get(null));
             return made != null && ((Map<?, ?>) listeners.get(made)).containsKey(service.get());
@@ -414,12 +411,11 @@ public class HomeTest {
 
     /** The binding of a screen's layout or of a view. */
     private static <T extends ViewDataBinding> T binding(Activity screen) {
-        return binding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        return TestServer.binding(screen);
     }
 
-    @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T binding(View root) {
-        return (T) DataBindingUtil.getBinding(root);
+        return DataBindingUtil.getBinding(root);
     }
 
     /** Runs the main looper with its clock for ms. */

@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -90,7 +89,7 @@ public abstract class HouseScreens {
     }
 
     static <T> T binding(Activity a, Class<T> type) {
-        return type.cast(DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)));
+        return type.cast(TestServer.binding(a));
     }
 
     static UnitGridActivity unitGrid(BuildingListActivity list, long buildingId) throws Exception {

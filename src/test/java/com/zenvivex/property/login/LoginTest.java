@@ -19,7 +19,6 @@ import android.widget.CheckBox;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
@@ -144,7 +143,7 @@ public class LoginTest {
             ResetPwdActivity reset = Robolectric.buildActivity(ResetPwdActivity.class,
                     shadowOf(login).getNextStartedActivity()).setup().get();
             TestServer.await(() -> reset.js != null);
-            ActivityResetPwdBinding b = DataBindingUtil.getBinding(((ViewGroup) reset.findViewById(android.R.id.content)).getChildAt(0));
+            ActivityResetPwdBinding b = TestServer.binding(reset);
             b.name.setText("lina");
             b.edtPhone.setText("13800000002");
             b.btnCode.performClick();
@@ -258,7 +257,7 @@ public class LoginTest {
     }
 
     private static ActivityLoginBinding binding(LoginActivity login) {
-        return DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        return TestServer.binding(login);
     }
 
     private static View text(Activity activity, String text) {

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zenvivex.property.TestServer;
@@ -67,7 +65,7 @@ public class FeedbackTest {
     @Test
     public void submitWithLabelTextAndThreeImagesThenTheDialogClosesItself() throws Exception {
         FeedBack2Activity form = open("lina", "Lina@1234");
-        FeedBackActivity2Binding b = DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
+        FeedBackActivity2Binding b = TestServer.binding(form);
         assertEquals(4, b.selectText.getCount());
         b.selectText.setSelection(2);
         TestServer.await(() -> "3".equals(form.feedBack.get().getAdviceLabel()));

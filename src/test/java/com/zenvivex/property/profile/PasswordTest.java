@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.zenvivex.property.TestServer;
@@ -39,7 +37,7 @@ public class PasswordTest {
         SettingActivity setting = Ui.next(tab.getActivity(), SettingActivity.class);
         Ui.click(setting, "修改密码");
         ModifyPasswordActivity screen = Ui.next(setting, ModifyPasswordActivity.class);
-        ActivityResetPasswordBinding b = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityResetPasswordBinding b = TestServer.binding(screen);
         TestServer.await(() -> b.getViewModel().js != null);
         return b;
     }

@@ -1,6 +1,8 @@
 package com.zenvivex.property.workorder;
 
 import static com.zenvivex.property.TestServer.await;
+import static com.zenvivex.property.TestServer.field;
+import static com.zenvivex.property.TestServer.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,8 +24,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.lzy.imagepicker.bean.ImageItem;
@@ -69,13 +69,6 @@ final class Ui {
         return new Intent(RuntimeEnvironment.getApplication(), type);
     }
 
-    /** The next activity the app started, waiting for it. */
-    static Intent next() throws Exception {
-        Intent[] found = new Intent[1];
-        await(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return found[0];
-    }
-
     /** Hands the finished screen's result to the screen that asked for it. */
     static void answer(Activity caller, Intent request, Activity callee) {
         shadowOf(caller).receiveResult(request, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
@@ -99,11 +92,6 @@ final class Ui {
 
     static View root(Activity a) {
         return a.getWindow().getDecorView();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T binding(Activity a) {
-        return (T) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** All texts shown under the view, joined by "|". */
@@ -234,8 +222,7 @@ final class Ui {
 
     /** Whether no list on the screen still waits for its first page (a later first page would replace a search's). */
     static boolean loaded(Activity a) throws Exception {
-        Field refreshing = XListView.class.getDeclaredField("refreshing");
-        refreshing.setAccessible(true);
+        Field refreshing = field(XListView.class, "refreshing");
         for (View v : views(root(a))) {
             if (v instanceof XListView && refreshing.getBoolean(v)) {
                 return false;

@@ -1,6 +1,8 @@
 package com.zenvivex.property.workorder;
 
 import static com.zenvivex.property.TestServer.await;
+import static com.zenvivex.property.TestServer.binding;
+import static com.zenvivex.property.TestServer.next;
 import static com.zenvivex.property.workorder.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
