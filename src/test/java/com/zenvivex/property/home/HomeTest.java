@@ -85,6 +85,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.Callable;
 
 import stubserver.HomeArea;
@@ -117,14 +118,15 @@ public class HomeTest {
         SpUtil.setRecentIcon(new ArrayList<>());
     }
 
-    /** The notification prompt opens the settings; the tabs switch; the side menu slides open and shut. */
+    /** Blocked notifications prompt, to the settings; the tabs switch; the side menu slides open and shut. */
     @Test
     public void mainScreen() throws Exception {
-        notifications().setNotificationsEnabled(false);
+        notifications().setImportance(NotificationManager.IMPORTANCE_DEFAULT);
+        open(MainActivity.class, null);
+        assertFalse(prompt().isPresent());
+        notifications().setImportance(NotificationManager.IMPORTANCE_NONE);
         MainActivity main = open(MainActivity.class, null);
-        MaterialDialog prompt = (MaterialDialog) ShadowDialog.getShownDialogs().stream()
-                .filter(d -> "手机未开启消息通知".equals(((MaterialDialog) d).getTitleView().getText().toString())).findFirst().get();
-        prompt.getActionButton(DialogAction.POSITIVE).performClick();
+        prompt().get().getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started(null).getAction());
 
         ActivityMainBinding b = binding((View) main.findViewById(R.id.ContentFrame).getParent());
@@ -184,9 +186,15 @@ public class HomeTest {
         assertTrue(h.gvContacts.getAdapter().getCount() > 0);
 
         assertEquals("/COM/HXCT/CHECK", ((IconMoreInfo) h.recycleListMy.getItemAtPosition(0)).target);
+        List<IconMoreInfo> recent = new ArrayList<>();
+        for (String target : new String[]{"/COM/HXCT/ALARM", "/COM/HXCT/GUARD", "/COM/HXCT/CHECK", "/COM/HXCT/HOUSE"}) {
+            recent.add(new IconMoreInfo(target, "ic_more", target));
+        }
+        SpUtil.setRecentIcon(recent);
         h.recycleListMy.performItemClick(null, 0, 0);
         started(CheckCenterHomeActivity.class);
         assertEquals("/COM/HXCT/CHECK", SpUtil.getRecentIcon().get(0).target);
+        assertEquals("/COM/HXCT/HOUSE", SpUtil.getRecentIcon().get(3).target);
         h.recycleListMy.performItemClick(null, h.recycleListMy.getCount() - 1, 0);
         started(MoreActivity.class);
 
@@ -330,7 +338,7 @@ public class HomeTest {
         await(() -> !rows(n.list).isEmpty() && rows(n.list).stream().allMatch(row -> "申请".equals(row.getTitle())));
     }
 
-    /** A work order reaching the user is pushed over XMPP: notification to the message centre, work-order refresh. */
+    /** A work order reaching the user is pushed over XMPP: notification to the message centre, work-order refresh, the notice kept and counted. */
     @Test
     public void pushMessage() throws Exception {
         assertEquals(0, new ProcessBuilder("stubs/xmpp/start.sh").inheritIO().start().waitFor());
@@ -355,6 +363,11 @@ public class HomeTest {
         assertEquals(10, refresh.getFlag());
         Notification notification = notifications().getAllNotifications().get(0);
         assertEquals("您有新的工单", notification.extras.getString(Notification.EXTRA_TITLE));
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        await(() -> home.hasNewNotices.get() && home.noticeCount.get() == 1);
+        ActivityNewsBinding news = binding(open(NewsActivity.class, null));
+        await(() -> news.listView.getCount() == 1);
+        assertEquals("您有新的工单", ((Notice) news.listView.getItemAtPosition(0)).getTitle());
         Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
         NoticeListActivity notices = open(NoticeListActivity.class, intent);
         ActivityNoticeListBinding n = binding(notices);
@@ -397,6 +410,11 @@ public class HomeTest {
         row.ivDelete.performClick();
         await(() -> b.listView.getCount() == 1);
         assertEquals("n2", ((Notice) b.listView.getItemAtPosition(0)).getNoticeId());
+    }
+
+    private static Optional<MaterialDialog> prompt() {
+        return ShadowDialog.getShownDialogs().stream().map(d -> (MaterialDialog) d)
+                .filter(d -> "手机未开启消息通知".equals(d.getTitleView().getText().toString())).findFirst();
     }
 
     private static ShadowNotificationManager notifications() {

@@ -69,7 +69,7 @@ public class HouseTest extends HouseScreens {
         assertEquals(0, list(house, HisResidentOfHouseInfoFragment.class).getCount());
     }
 
-    /** Current and past residents; detail, dial; unlinking asks first, then moves the resident to the past list. */
+    /** Current and past residents; detail, dial; unlinking asks first, then moves the resident to the past list shown. */
     @Test
     public void residentsOfAHouse() throws Exception {
         int people = building(buildings(), 1).getPersonNum();
@@ -95,12 +95,9 @@ public class HouseTest extends HouseScreens {
         assertEquals(2, TestServer.server.area(HouseArea.class).residents(11011).size());
         ((ViewGroup) row(now, 1)).getChildAt(1).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-        TestServer.await(() -> now.getCount() == 1);
+        TestServer.await(() -> now.getCount() == 1 && past.getCount() == 2);
         assertEquals(1, TestServer.server.area(HouseArea.class).residents(11011).size());
-        BuildingListActivity list = buildings();
-        assertEquals(people - 1, building(list, 1).getPersonNum());
-        ListView pastNow = list(house(unitGrid(list, 1), 11011), HisResidentOfHouseInfoFragment.class);
-        TestServer.await(() -> pastNow.getCount() == 2);
+        assertEquals(people - 1, building(buildings(), 1).getPersonNum());
     }
 
 }

@@ -289,10 +289,9 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, Ada
                         break;
                     }
                 }
-                // The size check uses the stored list, read before the duplicate is removed. When
-                // that list is already at MAX_RECENT_NUM, the last entry is dropped after
-                // inserting.
-                if (SpUtil.getRecentIcon().size() == AppConstant.MAX_RECENT_NUM) {
+                // The size check runs after the duplicate is removed. When the list is still at
+                // MAX_RECENT_NUM, the last entry is dropped after inserting.
+                if (mRecentList.size() == AppConstant.MAX_RECENT_NUM) {
                     mRecentList.add(0, item);
                     mRecentList.remove(mRecentList.size() - 1);
                     SpUtil.setRecentIcon(mRecentList);

@@ -169,8 +169,8 @@ public class NewsActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AddNoticeEvent event) {
-        // New notices go in at index 0 so the newest is on top. They are not saved through the
-        // view model, so the next reload of the list replaces them.
+        // New notices go in at index 0 so the newest is on top. NoticeViewModel.saveNotice has
+        // stored them, so the next reload of the list keeps them.
         data.add(0, event.getInfo());
         adapter.notifyDataSetChanged();
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.zenvivex.property.base.BaseViewModel;
 import com.zenvivex.property.base.SpUtil;
+import com.zenvivex.property.event.AddNoticeEvent;
 import com.zenvivex.property.event.UpdateNoticeEvent;
 import com.zenvivex.property.model.Notice;
 import com.zenvivex.property.model.PushMsg;
@@ -25,7 +26,7 @@ public class NoticeViewModel extends BaseViewModel implements LifecycleObserver 
     public final MutableLiveData<Integer> unreadCount = new MutableLiveData<>();
 
     /**
-     * Only builds an unread Notice for the current user; nothing here stores it.
+     * Builds an unread Notice for the current user, stores it and posts AddNoticeEvent for it.
      */
     public static Notice saveNotice(PushMsg pushMsg) throws JSONException {
         Notice notice = new Notice();
@@ -49,6 +50,8 @@ public class NoticeViewModel extends BaseViewModel implements LifecycleObserver 
             notice.setSendTime(jsonObject.getLong("sendTime"));
         }
         notice.setIsRead(0);
+        notice.saveOrUpdate("userId = ? and noticeid = ?", String.valueOf(SpUtil.getUserId()), notice.getNoticeId());
+        EventBus.getDefault().post(new AddNoticeEvent(notice));
         return notice;
     }
 
@@ -101,6 +104,14 @@ public class NoticeViewModel extends BaseViewModel implements LifecycleObserver 
 
 
     public void getUnreadCount() {
-        loading.setValue(false);
+        DataSupport.where("userId = ? and isRead = ?", String.valueOf(SpUtil.getUserId()), "0")
+                .findAsync(Notice.class)
+                .listen(new FindMultiCallback() {
+                    @Override
+                    public <T> void onFinish(List<T> t) {
+                        loading.setValue(false);
+                        unreadCount.setValue(t.size());
+                    }
+                });
     }
 }
