@@ -63,6 +63,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import stubserver.AssetArea;
 
@@ -425,15 +426,6 @@ public class AssetsTest {
     }
 
     private static <T> List<T> find(View v, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(v)) {
-            found.add(type.cast(v));
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                found.addAll(find(((ViewGroup) v).getChildAt(i), type));
-            }
-        }
-        return found;
+        return TestServer.views(v).stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
     }
 }

@@ -63,6 +63,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import stubserver.HouseArea;
 
@@ -359,14 +360,7 @@ public class CheckCenterTest {
     }
 
     private static <T> List<T> find(View v, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(v)) {
-            out.add(type.cast(v));
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            out.addAll(find(((ViewGroup) v).getChildAt(i), type));
-        }
-        return out;
+        return TestServer.views(v).stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
     }
 
     private static <T extends Activity> T open(Class<T> type) throws Exception {

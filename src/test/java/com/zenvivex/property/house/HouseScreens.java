@@ -41,6 +41,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** The house screens reached as a user reaches them (home icon, building, unit grid, house), and small view helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -222,13 +223,7 @@ public abstract class HouseScreens {
     }
 
     static <T> List<T> find(View view, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
-            found.add(type.cast(view));
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found.addAll(find(((ViewGroup) view).getChildAt(i), type));
-        }
-        return found;
+        return TestServer.views(view).stream().filter(v -> type.isInstance(v) && v.getVisibility() == View.VISIBLE)
+                .map(type::cast).collect(Collectors.toList());
     }
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -22,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.Predicate;
+
 /** What the profile tests share: the my-info tab as the app opens it, and what the user sees. */
 final class Ui {
     private Ui() {
@@ -30,11 +31,10 @@ final class Ui {
     /** The texts shown under a view, one a line. */
     static String texts(View view) {
         StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        for (View v : TestServer.views(view)) {
+            if (v instanceof TextView) {
+                out.append(((TextView) v).getText()).append('\n');
+            }
         }
         return out.toString();
     }
@@ -62,20 +62,7 @@ final class Ui {
 
     /** The first view of this type on the screen. */
     static View first(Activity activity, Class<?> type) {
-        return first(activity.getWindow().getDecorView(), type);
-    }
-
-    private static View first(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = first(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return find(activity.getWindow().getDecorView(), type::isInstance);
     }
 
     /** Taps the nearest clickable view around this text (the dial icon of a contact row). */
@@ -83,22 +70,9 @@ final class Ui {
         View near = find(activity.getWindow().getDecorView(), text);
         View target = null;
         for (; target == null; near = (View) near.getParent()) {
-            target = clickable(near);
+            target = find(near, View::hasOnClickListeners);
         }
         target.performClick();
-    }
-
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Taps the list row showing this text. */
@@ -117,17 +91,13 @@ final class Ui {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && (text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(((TextView) view).getHint())))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return find(view, v -> v instanceof TextView && (text.equals(((TextView) v).getText().toString())
+                || text.equals(String.valueOf(((TextView) v).getHint()))));
+    }
+
+    /** The first view under this one, parents first, that passes the test. */
+    private static View find(View view, Predicate<View> test) {
+        return TestServer.views(view).stream().filter(test).findFirst().orElse(null);
     }
 
     /** Presses the positive button of the MaterialDialog shown last. */

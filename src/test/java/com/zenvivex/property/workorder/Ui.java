@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -97,7 +96,7 @@ final class Ui {
     /** All texts shown under the view, joined by "|". */
     static String text(View root) {
         StringBuilder texts = new StringBuilder();
-        for (View v : views(root)) {
+        for (View v : TestServer.views(root)) {
             if (v instanceof TextView && ((TextView) v).getText().length() > 0 && v.isShown()) {
                 texts.append(((TextView) v).getText()).append('|');
             }
@@ -109,19 +108,9 @@ final class Ui {
         return text(root(a));
     }
 
-    /** The view and all views under it. */
-    static List<View> views(View v) {
-        List<View> all = new ArrayList<>();
-        all.add(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            all.addAll(views(((ViewGroup) v).getChildAt(i)));
-        }
-        return all;
-    }
-
     @SuppressWarnings("unchecked")
     static <T> T first(View root, Class<T> type) {
-        for (View v : views(root)) {
+        for (View v : TestServer.views(root)) {
             if (type.isInstance(v)) {
                 return (T) v;
             }
@@ -135,7 +124,7 @@ final class Ui {
         try {
             await(() -> {
                 found[0] = null;
-                for (View v : views(root)) {
+                for (View v : TestServer.views(root)) {
                     if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) && v.isShown()) {
                         found[0] = (TextView) v;
                     }
@@ -180,7 +169,7 @@ final class Ui {
 
     /** Types into the field showing this hint. */
     static void type(Activity a, String hint, String text) {
-        for (View v : views(root(a))) {
+        for (View v : TestServer.views(root(a))) {
             if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
                 ((EditText) v).setText(text);
                 return;
@@ -209,7 +198,7 @@ final class Ui {
     /** The work orders each list under the screen holds (laid out or not). */
     static List<String> titles(Activity a) {
         List<String> titles = new ArrayList<>();
-        for (View v : views(root(a))) {
+        for (View v : TestServer.views(root(a))) {
             for (int i = 0; v instanceof XListView && i < ((XListView) v).getCount(); i++) {
                 Object row = ((XListView) v).getItemAtPosition(i);
                 if (row instanceof WorkOrderInfo) {
@@ -223,7 +212,7 @@ final class Ui {
     /** Whether no list on the screen still waits for its first page (a later first page would replace a search's). */
     static boolean loaded(Activity a) throws Exception {
         Field refreshing = field(XListView.class, "refreshing");
-        for (View v : views(root(a))) {
+        for (View v : TestServer.views(root(a))) {
             if (v instanceof XListView && refreshing.getBoolean(v)) {
                 return false;
             }
