@@ -97,7 +97,9 @@ public class CurPosUtil {
             };
         }
 
-        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locationListener);
+        String provider = providers.contains(LocationManager.GPS_PROVIDER) && !providers.contains(LocationManager.NETWORK_PROVIDER)
+                ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
+        locationManager.requestLocationUpdates(provider, 0, 0, locationListener);
     }
 
     /**
@@ -107,6 +109,7 @@ public class CurPosUtil {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection urlConnection = null;
                 try {
                     //这里用天地图的搜索定位
                     String spec = "http://api.tianditu.gov.cn/geocoder?" +
@@ -114,7 +117,7 @@ public class CurPosUtil {
                             "&tk=" + getToken();
 
                     URL url = new URL(spec);
-                    HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                    urlConnection = (HttpURLConnection) url.openConnection();
                     urlConnection.setReadTimeout(10 * 1000);
                     urlConnection.setRequestMethod("GET");
                     InputStream inputStream = urlConnection.getInputStream();
@@ -124,6 +127,7 @@ public class CurPosUtil {
                     while ((line = reader.readLine()) != null) {
                         response.append(line);
                     }
+                    reader.close();
                     JSONObject jsonObject = new JSONObject(response.toString());
                     String s2 = jsonObject.getString("result");
                     JSONObject jb2 = new JSONObject(s2);
@@ -140,6 +144,9 @@ public class CurPosUtil {
 
                 } catch (Exception e) {
                     return;
+                } finally {
+                    if (urlConnection != null)
+                        urlConnection.disconnect();
                 }
             }
         }).start();
@@ -163,7 +170,12 @@ public class CurPosUtil {
             return tdt_tk;
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context, "请配置地图key", Toast.LENGTH_SHORT).show();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(context, "请配置地图key", Toast.LENGTH_SHORT).show();
+                }
+            });
             return "";
         }
     }
