@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentManager;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.SocketTimeoutException;
@@ -161,37 +162,46 @@ public class AppUpdateManager {
                     }
 
                     RandomAccessFile outputStream = new RandomAccessFile(tmpFile,"rwd");
-                    outputStream.seek(fileSize);
-
-                    OkHttpClient okHttpClient = new OkHttpClient();
-                    Request request = new Request.Builder().url(mDownloadUrl).addHeader("Range","bytes="+fileSize+"-").build();
-                    final Response response = okHttpClient.newCall(request).execute();
-                    byte[] buffer = new byte[1024*5];
-                    InputStream input = response.body().byteStream();
+                    Response response = null;
                     boolean readEnd = false;
                     long beginSize = 0;
-                    long downed = fileSize;
-                    while (!readEnd){
-                        int readLen = input.read(buffer);
-                        if(readLen==-1){
-                            break;
+                    try {
+                        outputStream.seek(fileSize);
+
+                        OkHttpClient okHttpClient = new OkHttpClient();
+                        Request request = new Request.Builder().url(mDownloadUrl).addHeader("Range","bytes="+fileSize+"-").build();
+                        response = okHttpClient.newCall(request).execute();
+                        if(!response.isSuccessful()){
+                            throw new IOException("HTTP " + response.code());
                         }
-                        outputStream.write(buffer,0,readLen);
-                        downed+=readLen;
-                        beginSize+=readLen;
-                        int currentProgress = (int) (downed/(fileLength*1.0)*100);
-                        if(downed>=fileLength)
-                            readEnd = true;
-                        if(callback!=null)
-                            callback.onProgress(currentProgress,downed,fileLength);
-                        else
-                            handler.sendEmptyMessage(currentProgress);
-                        if (Constants.isPause) {
-                            break;
+                        byte[] buffer = new byte[1024*5];
+                        InputStream input = response.body().byteStream();
+                        long downed = fileSize;
+                        while (!readEnd){
+                            int readLen = input.read(buffer);
+                            if(readLen==-1){
+                                readEnd = fileLength<=0;
+                                break;
+                            }
+                            outputStream.write(buffer,0,readLen);
+                            downed+=readLen;
+                            beginSize+=readLen;
+                            int currentProgress = (int) (downed/(fileLength*1.0)*100);
+                            if(fileLength>0 && downed>=fileLength)
+                                readEnd = true;
+                            if(callback!=null)
+                                callback.onProgress(currentProgress,downed,fileLength);
+                            else
+                                handler.sendEmptyMessage(currentProgress);
+                            if (Constants.isPause) {
+                                break;
+                            }
                         }
+                    } finally {
+                        outputStream.close();
+                        if(response!=null)
+                            response.close();
                     }
-                    outputStream.close();
-                    response.close();
 
                     if(readEnd){
                         if(saveFile.exists()){
@@ -241,18 +251,21 @@ public class AppUpdateManager {
                 Headers headers = response.headers();
                 long content_length = 0;
                 boolean isSupport = false;
-                for(int i=0;i<headers.size();i++){
-                    String header_name = headers.name(i);
-                    if(header_name.equalsIgnoreCase("Content-Range")){
-                        String header_content = ""+headers.get(header_name);
-                        int index = header_content.indexOf("/");
-                        header_content = index>0?header_content.substring(index+1):"0";
-                        content_length = Long.parseLong(header_content);
-                        isSupport = true;
-                        break;
+                try {
+                    for(int i=0;i<headers.size();i++){
+                        String header_name = headers.name(i);
+                        if(header_name.equalsIgnoreCase("Content-Range")){
+                            String header_content = ""+headers.get(header_name);
+                            int index = header_content.indexOf("/");
+                            header_content = index>0?header_content.substring(index+1):"0";
+                            content_length = Long.parseLong(header_content);
+                            isSupport = true;
+                            break;
+                        }
                     }
+                } finally {
+                    response.close();
                 }
-                response.close();
                 if(!isSupport){
                     request = new Request.Builder().url(url).build();
                     response = okHttpClient.newCall(request).execute();
