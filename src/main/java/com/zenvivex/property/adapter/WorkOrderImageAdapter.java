@@ -82,9 +82,9 @@ public class WorkOrderImageAdapter extends ArrayAdapter<ImageItem> {
     @Override
     public int getViewTypeCount() {
         if(showAdd){
-            // A second type exists only while the add cell is shown, which keeps the type 1
+            // A second type is always reserved while adding is enabled, which keeps the type 1
             // returned below within range.
-            return super.getViewTypeCount() + (super.getCount() < SELECT_LIMIT? 1 : 0);
+            return super.getViewTypeCount() + 1;
         }
         return super.getViewTypeCount();
     }
