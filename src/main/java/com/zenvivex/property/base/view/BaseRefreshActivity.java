@@ -77,6 +77,8 @@ public abstract class BaseRefreshActivity<T> extends BaseActivity implements XLi
                 if(pageInfo.getList() != null)
                     dataList.addAll(pageInfo.getList());
                 adapter.notifyDataSetChanged();
+        } else if(pageNum > 1){
+            pageNum--;
         }
        // Runs even when pageInfo is null, so the refresh and load-more indicators are always
        // stopped.
