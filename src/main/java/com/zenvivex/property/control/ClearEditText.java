@@ -46,9 +46,11 @@ public class ClearEditText extends HintEditText {
         });
 
         // The default icon is loaded only when no right drawable is present. Otherwise
-        // clearDrawable stays null until setClearDrawable() is called.
+        // the layout's right drawable is used as the clear icon.
         if (getCompoundDrawables()[2] == null) {
             setClearDrawable(R.drawable.ic_clear);
+        } else {
+            clearDrawable = getCompoundDrawables()[2];
         }
 
         switchClearDrawable(getText().length() > 0);
