@@ -246,7 +246,9 @@ public class DictTextView extends ArrowTextView {
     @BindingAdapter(value = {"db_codeAttrChanged"})
     public static void onBindListener(DictTextView view, final InverseBindingListener bindingListener) {
         view.bindingListener = bindingListener;
-        // Fires once on attach so the bound variable receives the current code immediately.
-        view.bindingListener.onChange();
+        // Fires once on attach, when a code is selected, so the bound variable receives it
+        // immediately.
+        if (!Fast.empty(view.curCode))
+            view.bindingListener.onChange();
     }
 }
