@@ -147,20 +147,22 @@ public class ImageGridAdapter extends ArrayAdapter<ImageItem> {
             view.setOnClickListener((v) -> {
                 // A new subject on every tap means a picker result reaches only the subscriber
                 // from the latest tap. Earlier subscribers stay on subjects that never emit again.
-                fragment.subject = PublishSubject.create();
-                fragment.subject
-                        .subscribe(new Consumer<List<ImageItem>>() {
-                            @Override
-                            public void accept(List<ImageItem> items) throws Exception {
-                                // Appends straight into the backing list, so the adapter has to be
-                                // told about it.
-                                list.addAll(items);
-                                notifyDataSetChanged();
-                                if (callback != null) {
-                                    callback.onImageSelect(list.size());
+                if (fragment != null) {
+                    fragment.subject = PublishSubject.create();
+                    fragment.subject
+                            .subscribe(new Consumer<List<ImageItem>>() {
+                                @Override
+                                public void accept(List<ImageItem> items) throws Exception {
+                                    // Appends straight into the backing list, so the adapter has
+                                    // to be told about it.
+                                    list.addAll(items);
+                                    notifyDataSetChanged();
+                                    if (callback != null) {
+                                        callback.onImageSelect(list.size());
+                                    }
                                 }
-                            }
-                        });
+                            });
+                }
                 // Picker limit becomes the remaining room. For example, a limit of 5 with 2 images
                 // allows 3 more.
                 imagePicker.setSelectLimit(SELECT_LIMIT - super.getCount());//只允许再选剩余数量
