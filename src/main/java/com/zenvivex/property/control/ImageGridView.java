@@ -203,7 +203,9 @@ public class ImageGridView extends NoScrollGridView {
                     PicUtil.compressPic(getContext(), images, new PicUtil.CompressCallback() {
                         @Override
                         public void acceptFiles(List<File> files) {
-                            subject.onNext(PicUtil.file2ImageItem(files));
+                            if (subject != null) {
+                                subject.onNext(PicUtil.file2ImageItem(files));
+                            }
                         }
                     });
                 }
