@@ -244,8 +244,8 @@ public class GridItemMoreCommonBindingImpl extends GridItemMoreCommonBinding imp
         if ((dirtyFlags & 0xbL) != 0) {
 
                     // add is shown in edit mode for icons not in mine, delete for icons in mine
-                    DataInMineFalseEditMode = ((!DataInMine) ? (EditMode.booleanValue()) : (false));
-                    DataInMineEditModeFalse = ((DataInMine) ? (EditMode.booleanValue()) : (false));
+                    DataInMineFalseEditMode = ((!DataInMine) ? (androidx.databinding.ViewDataBinding.safeUnbox(EditMode)) : (false));
+                    DataInMineEditModeFalse = ((DataInMine) ? (androidx.databinding.ViewDataBinding.safeUnbox(EditMode)) : (false));
                     safeUnboxDataInMineFalseEditMode = androidx.databinding.ViewDataBinding.safeUnbox(DataInMineFalseEditMode);
                     safeUnboxDataInMineEditModeFalse = androidx.databinding.ViewDataBinding.safeUnbox(DataInMineEditModeFalse);
             if((dirtyFlags & 0xbL) != 0) {
