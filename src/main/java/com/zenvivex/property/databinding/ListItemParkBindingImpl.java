@@ -181,7 +181,7 @@ public class ListItemParkBindingImpl extends ListItemParkBinding {
         }
 
         String dataCarNum = null;
-        if ((dirtyFlags & 0x9L) != 0 && data != null) {
+        if ((dirtyFlags & 0xdL) != 0 && data != null) {
             dataCarNum = data.getCarNum();
         }
 
@@ -236,7 +236,7 @@ public class ListItemParkBindingImpl extends ListItemParkBinding {
             sendToContactText = ((showExamine) ? (contactText) : (auditResultText));
         }
 
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.tvAddress, dataCarNum);
         }
         if ((dirtyFlags & 0xbL) != 0) {
