@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -45,7 +46,7 @@ public class RetrofitBuilder {
      * Cookies per host, kept in memory in front of the SpUtil store. A new non-empty list from a
      * host replaces that host's whole list; lists are never merged.
      */
-    private static final Map<String, List<Cookie>> BASE_COOKIE = new HashMap<>();
+    private static final Map<String, List<Cookie>> BASE_COOKIE = new ConcurrentHashMap<>();
 
     public static Retrofit get() {
         return get(AppConstant.BASE_URL);
