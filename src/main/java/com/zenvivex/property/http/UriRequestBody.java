@@ -54,13 +54,13 @@ public class UriRequestBody extends RequestBody {
             return file.length();
         }
 
-        // The size comes from OpenableColumns.SIZE. A null cursor gives 0.
+        // The size comes from OpenableColumns.SIZE. A null cursor or unknown size gives -1.
         Cursor cursor = contentResolver.query(uri, new String[]{OpenableColumns.SIZE}, null, null, null, null);
-        long size = 0;
+        long size = -1;
         if (cursor != null) {
-            cursor.moveToFirst();
+            boolean hasRow = cursor.moveToFirst();
             int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
-            size = cursor.getLong(sizeIndex);
+            if (hasRow && sizeIndex >= 0 && !cursor.isNull(sizeIndex)) size = cursor.getLong(sizeIndex);
             cursor.close();
         }
 
