@@ -24,7 +24,7 @@ public class RetrofitHelper {
      */
     private final String lastUrl = new String(AppConstant.BASE_URL);
     private RetrofitService mRetrofitService;
-    private static RetrofitHelper mInstance;
+    private static volatile RetrofitHelper mInstance;
 
     private RetrofitHelper() {
         mRetrofitService = RetrofitBuilder.get().create(RetrofitService.class);
@@ -44,8 +44,11 @@ public class RetrofitHelper {
         } else {
             // 服务器地址变更后重新创建实例
             if (!mInstance.lastUrl.equals(AppConstant.BASE_URL)) {
-                mInstance = null;
-                return getInstance();
+                synchronized (RetrofitHelper.class) {
+                    if (!mInstance.lastUrl.equals(AppConstant.BASE_URL)) {
+                        mInstance = new RetrofitHelper();
+                    }
+                }
             }
         }
 
