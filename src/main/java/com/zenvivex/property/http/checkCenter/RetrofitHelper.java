@@ -40,7 +40,7 @@ public class RetrofitHelper {
      * new one is built, which creates its RetrofitService again from RetrofitBuilder. The empty
      * branch means the address is unchanged and the current instance is kept.
      */
-    public static RetrofitHelper getInstance() {
+    public static synchronized RetrofitHelper getInstance() {
         if (mInstance == null) {
             synchronized (RetrofitHelper.class) {   //保证只有一个线程能够执行某段程序。线程退出同步代码块时，会释放相应的锁标记
                 if (mInstance == null) { //判单对象是否为null，不为null，则直接使用
