@@ -46,7 +46,7 @@ public class RetrofitHelper {
         mRetrofitService = RetrofitBuilder.get().create(RetrofitService.class);
     }
 
-    public static RetrofitHelper getInstance() {
+    public static synchronized RetrofitHelper getInstance() {
         if (mInstance == null) {
             synchronized (RetrofitHelper.class) {
                 if (mInstance == null) {
@@ -178,7 +178,7 @@ public class RetrofitHelper {
                     if (res.getCards() != null && res.getCards().size() > 0) {
                         return Observable.just(res.getCards().get(0));
                     }
-                    return null;
+                    return Observable.<IdCardInfo>empty();
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.newThread());
