@@ -42,6 +42,12 @@ public class MyInfoViewModel extends BaseViewModel implements LifecycleObserver 
                 MyInfoViewModel.this.data.setValue(data);
                 loading.setValue(false);
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                loading.setValue(false);
+            }
         });
     }
 
@@ -67,7 +73,7 @@ public class MyInfoViewModel extends BaseViewModel implements LifecycleObserver 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                loading.setValue(true);
+                loading.setValue(false);
             }
         });
     }
@@ -88,7 +94,7 @@ public class MyInfoViewModel extends BaseViewModel implements LifecycleObserver 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                loading.setValue(true);
+                loading.setValue(false);
             }
         });
     }
