@@ -53,9 +53,8 @@ public class RetrofitHelper {
     }
 
     //服务器地址变化后重新创建实例
-    public static RetrofitHelper getInstance() {
-        // The outer check skips locking on the common path. The inner check stops two threads that
-        // both saw null from each building an instance.
+    public static synchronized RetrofitHelper getInstance() {
+        // The method is synchronized, so the checks and any replacement run as one step.
         if (mInstance == null) {
             synchronized (RetrofitHelper.class) {
                 if (mInstance == null) {
