@@ -164,6 +164,7 @@ public class FeedBackInfo implements Parcelable {
         dest.writeString(this.replyTime);
         dest.writeString(this.supplement);
         dest.writeString(this.userId);
+        dest.writeString(this.concat);
     }
 
     /**
@@ -182,6 +183,7 @@ public class FeedBackInfo implements Parcelable {
         this.replyTime = in.readString();
         this.supplement = in.readString();
         this.userId = in.readString();
+        this.concat = in.readString();
     }
 
     public static final Creator<FeedBackInfo> CREATOR = new Creator<FeedBackInfo>() {
