@@ -66,7 +66,7 @@ public class Repair extends BaseObservable implements Parcelable {
         appTime = in.readLong();
         auditTime = in.readLong();
         latestStatus = in.readString();
-        auditResult = in.readByte() != 0;
+        auditResult = (Boolean) in.readValue(Boolean.class.getClassLoader());
         refusesReason = in.readString();
         applicant = in.readString();
         applicantId = in.readString();
@@ -77,6 +77,7 @@ public class Repair extends BaseObservable implements Parcelable {
         isShield = in.readByte() != 0;
         // A null picture list written with writeStringList comes back as null here.
         scenePics = in.createStringArrayList();
+        applyProgress = (LinkedHashMap<String, Long>) in.readSerializable();
     }
 
     public static final Creator<Repair> CREATOR = new Creator<Repair>() {
@@ -108,7 +109,7 @@ public class Repair extends BaseObservable implements Parcelable {
         parcel.writeLong(appTime);
         parcel.writeLong(auditTime);
         parcel.writeString(latestStatus);
-        parcel.writeByte((byte) (auditResult != null && auditResult ? 1 : 0));
+        parcel.writeValue(auditResult);
         parcel.writeString(refusesReason);
         parcel.writeString(applicant);
         parcel.writeString(applicantId);
@@ -118,6 +119,7 @@ public class Repair extends BaseObservable implements Parcelable {
         parcel.writeString(scenePicOrder);
         parcel.writeByte((byte) (isShield ? 1 : 0));
         parcel.writeStringList(scenePics);
+        parcel.writeSerializable(applyProgress);
     }
 
     public int getRepId() {
