@@ -32,7 +32,7 @@ public class ResidentOfHouseInfo extends BaseObservable implements Parcelable {
      */
     protected ResidentOfHouseInfo(Parcel in) {
         residentOfHouseId = in.readLong();
-        houseId = in.readLong();
+        houseId = (Long) in.readValue(Long.class.getClassLoader());
         houseInfo = in.readParcelable(HouseInfo.class.getClassLoader());
         residentBaseId = in.readLong();
         residentBaseInfo = in.readParcelable(ResidentBaseInfo.class.getClassLoader());
@@ -169,7 +169,7 @@ public class ResidentOfHouseInfo extends BaseObservable implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(residentOfHouseId);
-        dest.writeLong(houseId);
+        dest.writeValue(houseId);
         dest.writeParcelable(houseInfo, flags);
         dest.writeLong(residentBaseId);
         dest.writeParcelable(residentBaseInfo, flags);
