@@ -23,7 +23,7 @@ public class FloatInputFilter implements InputFilter {
         // Checks the text as it would read after this edit.
         StringBuffer stringBuffer = new StringBuffer(dest);
         if(source.length() > 0){    //输入
-            stringBuffer.insert(dstart, source);
+            stringBuffer.replace(dstart, dend, source.toString());
         }else{      //删除
             stringBuffer.delete(dstart, dend);
         }
