@@ -96,6 +96,7 @@ public class AppUpdateUtil {
                 .setOnFailureListener(error -> {
                     // Only manual checks show errors; automatic checks fail without a message.
                     if (manual) {
+                        activity.dismissDialog();
                         ToastUtils.showShort(error.toString());
                     }
                 })
