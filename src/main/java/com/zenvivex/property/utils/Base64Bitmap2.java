@@ -14,8 +14,7 @@ public class Base64Bitmap2 {
     public static String file2Base64(String path) {
         File file = new File(path);
         String encode = null;
-        try {
-            InputStream inputFile = new FileInputStream(file);
+        try (InputStream inputFile = new FileInputStream(file)) {
             byte[] buffer = new byte[inputFile.available()];
             inputFile.read(buffer);
             encode = Base64.encodeToString(buffer, Base64.NO_WRAP);
