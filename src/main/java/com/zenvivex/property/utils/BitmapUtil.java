@@ -69,6 +69,7 @@ public class BitmapUtil {
             }
             FileOutputStream out = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            out.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -90,6 +91,7 @@ public class BitmapUtil {
             FileOutputStream out = new FileOutputStream(file);
             // Always written as JPEG at quality 80, whatever extension picName has.
             bmp.compress(Bitmap.CompressFormat.JPEG, 80, out);
+            out.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
