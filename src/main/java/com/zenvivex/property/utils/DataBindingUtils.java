@@ -403,6 +403,9 @@ public class DataBindingUtils {
 
     @BindingAdapter(value = "fitStatusBarByMargin")
     public static void fitStatusBarByMargin(View view, boolean fit) {
+        if (!fit) {
+            return;
+        }
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         // Adds to the current margin instead of setting it, so each call grows it by another
         // status-bar height.
@@ -412,6 +415,9 @@ public class DataBindingUtils {
 
     @BindingAdapter(value = "fitStatusBarByPadding")
     public static void fitStatusBarByPadding(View view, boolean fit) {
+        if (!fit) {
+            return;
+        }
         // Adds to the current top padding, so repeated calls stack.
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + BarUtils.getStatusBarHeight(), view.getPaddingRight(), view.getPaddingBottom());
     }
