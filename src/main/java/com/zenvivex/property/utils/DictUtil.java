@@ -89,6 +89,9 @@ public class DictUtil {
     public static List<DictItem> getTypeItem(String typeDatacode, String type) {
         List<DictItem> list = new ArrayList<>();
         Map<String, String> stringStringMap = getTypeMap(typeDatacode, type);
+        if (stringStringMap == null) {
+            return list;
+        }
         // The items follow the map's iteration order.
         for (Map.Entry<String, String> stringStringEntry : stringStringMap.entrySet()) {
             DictItem item = new DictItem();
