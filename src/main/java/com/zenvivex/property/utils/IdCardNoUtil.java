@@ -243,7 +243,7 @@ public class IdCardNoUtil {
                 }
             }
             // When no district matched, falls back to the recorded city prefix plus "01".
-            return cityCode + "01";
+            return TextUtils.isEmpty(cityCode) ? "" : cityCode + "01";
         } catch (Exception e) {
             e.printStackTrace();
         }
