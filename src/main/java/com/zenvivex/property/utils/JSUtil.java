@@ -52,7 +52,7 @@ public class JSUtil {
             } else if (obj instanceof NativeObject) {
                 jsReturn = (String) (((NativeObject) obj).getDefaultValue(String.class));
             } else {
-                jsReturn = obj.toString();
+                jsReturn = obj == null ? null : obj.toString();
             }
             return jsReturn;
         }
@@ -82,7 +82,7 @@ public class JSUtil {
             } else if (obj instanceof NativeObject) {
                 jsReturn = (String) (((NativeObject) obj).getDefaultValue(String.class));
             } else {
-                jsReturn = obj.toString();
+                jsReturn = obj == null ? null : obj.toString();
             }
             return jsReturn;
         } finally {
