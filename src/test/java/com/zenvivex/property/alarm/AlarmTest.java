@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +26,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.zenvivex.property.R;
 import com.zenvivex.property.TestServer;
 import com.zenvivex.property.base.ARouterConstant;
+import com.zenvivex.property.base.BaseActivity;
 import com.zenvivex.property.databinding.ActivityAlarmDetailBinding;
 import com.zenvivex.property.databinding.ItemAlarmBinding;
 import com.zenvivex.property.http.home.RetrofitHelper;
@@ -39,6 +41,7 @@ import com.zenvivex.property.widget.XListView;
 
 import com.google.gson.JsonObject;
 
+import io.reactivex.disposables.Disposable;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -179,6 +182,15 @@ public class AlarmTest {
         assertFalse(binding.close.isEnabled());
         TestServer.await(() -> "已处理".equals(status(list, indexOf(list, alarm.getAlarmLocation()))));
         assertEquals(pending - 1, pendingCount());
+    }
+
+    /** An alarm the server no longer has: the detail's loading indicator still ends. */
+    @Test
+    public void detailOfGoneAlarmStopsLoading() throws Exception {
+        AlarmDetailActivity detail = open(AlarmDetailActivity.class, new Intent().putExtra("id", 9999));
+        Dialog loading = (Dialog) TestServer.field(BaseActivity.class, "dialog").get(detail);
+        TestServer.await(() -> ((Disposable) TestServer.field(BaseActivity.class, "disposableDialog").get(detail)).isDisposed()
+                && !loading.isShowing());
     }
 
     /** The detail filter needs a type first; a type and detail no alarm has give an empty list. */

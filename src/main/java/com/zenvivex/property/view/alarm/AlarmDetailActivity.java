@@ -86,6 +86,8 @@ public class AlarmDetailActivity extends BaseActivity {
                                 break;
                         }
                         getOrgList();
+                    } else {
+                        dismissDialog();
                     }
                 }
 
