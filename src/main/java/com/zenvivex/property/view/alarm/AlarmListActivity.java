@@ -231,6 +231,10 @@ public class AlarmListActivity extends BaseActivity implements XListView.IXListV
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                stopLoad();
             }
         });
     }
