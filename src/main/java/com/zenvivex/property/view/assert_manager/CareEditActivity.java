@@ -406,6 +406,11 @@ public class CareEditActivity extends BaseActivity implements DictTextView.DictT
             @Override
             public void onNext(List<String> options) {
                 super.onNext(options);
+                if (Fast.empty(options)) {
+                    dismissDialog();
+                    ToastUtils.showShort("暂无数据");
+                    return;
+                }
                 // 构建选择标签
                 OptionsPickerView build = new OptionsPickerBuilder(CareEditActivity.this, new OnOptionsSelectListener() {
                     @Override
