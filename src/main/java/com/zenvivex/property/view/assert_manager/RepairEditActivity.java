@@ -371,8 +371,8 @@ public class RepairEditActivity extends BaseActivity implements DictTextView.Dic
                     public void onNext(List<String> strings) {
                         super.onNext(strings);
                         dismissDialog();
-                        // An empty list shows a toast and opens no picker. selectName and selectNo
-                        // do not make this check.
+                        // An empty list shows a toast and opens no picker. selectNo does not make
+                        // this check.
                         if(Fast.empty(strings)){
                             ToastUtils.showShort("暂无数据");
                             return;
@@ -414,6 +414,11 @@ public class RepairEditActivity extends BaseActivity implements DictTextView.Dic
                     @Override
                     public void onNext(List<String> strings) {
                         super.onNext(strings);
+                        if(Fast.empty(strings)){
+                            dismissDialog();
+                            ToastUtils.showShort("暂无数据");
+                            return;
+                        }
                         OptionsPickerView pickerView = new OptionsPickerBuilder(RepairEditActivity.this, new OnOptionsSelectListener() {
                             @Override
                             public void onOptionsSelect(int options1, int option2, int options3, View v) {
