@@ -134,7 +134,7 @@ public class ApplyListFragment extends BaseFragment implements XListView.IXListV
     }
 
     private void initObserve() {
-        mViewModel.loading.observe(this, b -> {
+        mViewModel.loading.observe(getViewLifecycleOwner(), b -> {
             if (b) {
                 showDialog();
             } else {
@@ -143,7 +143,7 @@ public class ApplyListFragment extends BaseFragment implements XListView.IXListV
         });
 
         if (2 == cardType) {
-            mViewModel.repairList.observe(this, repairListPageInfo -> {
+            mViewModel.repairList.observe(getViewLifecycleOwner(), repairListPageInfo -> {
                 // Page 1 replaces the rows and later pages append to them. This relies on pageNum
                 // still matching the page that was requested.
                 if (pageNum == 1) {
@@ -161,7 +161,7 @@ public class ApplyListFragment extends BaseFragment implements XListView.IXListV
                 adapter.notifyDataSetChanged();
             });
         } else if (3 == cardType) {
-            mViewModel.parkList.observe(this, parkPageInfo -> {
+            mViewModel.parkList.observe(getViewLifecycleOwner(), parkPageInfo -> {
                 if (pageNum == 1) {
                     parkList.clear();
                 }
@@ -173,7 +173,7 @@ public class ApplyListFragment extends BaseFragment implements XListView.IXListV
                 adapter.notifyDataSetChanged();
             });
         } else if (1 == cardType || 4 == cardType) {
-            mViewModel.houseList.observe(this, housePageInfo -> {
+            mViewModel.houseList.observe(getViewLifecycleOwner(), housePageInfo -> {
                 if (pageNum == 1) {
                     houseList.clear();
                 }
@@ -246,9 +246,11 @@ public class ApplyListFragment extends BaseFragment implements XListView.IXListV
     private void doRequest(CheckCenterOptSuccessEvent event) {
         if (4 == cardType || 1 == cardType) {
             // A null event means a local refresh or load-more. An event reloads house and owner
-            // lists only for flags 3 or 4, and it uses the current pageNum rather than resetting
-            // it to 1.
+            // lists only for flags 3 or 4, and it resets pageNum to 1 before reloading.
             if (event == null || (event != null && (3 == event.getFlag() || 4 == event.getFlag()))) {
+                if (event != null) {
+                    pageNum = 1;
+                }
                 if (fragmentIdex == 0) {
                     // Types 1 and 4 share the house list. The boolean argument is true only for
                     // type 4. Tab 0 and tab 1 differ only in the status filter string.
