@@ -157,23 +157,24 @@ public class CheckCenterHomeActivity extends BaseActivity implements WorkOrderCa
         recyclerview.post(new Runnable() {
             @Override
             public void run() {
-                // This picks the index with the largest pending count among event, park, identity
-                // and door. Because the comparison is strict, ties keep the earlier index: with
-                // event 2, park 5, identity 5 and door 1, the position is 1.
-                int count = checkCountInfo.getEvent();
+                // This picks the shown card with the largest pending count among event, park,
+                // identity and door. Because the comparison is strict, ties keep the earlier
+                // index: with event 2, park 5, identity 5 and door 1, the position is 1.
+                WorkOrderCardInfo[] cards = {repairInfo, parkInfo, houseInfo, ownerInfo};
+                int count = workOrderCardLists.contains(repairInfo) ? checkCountInfo.getEvent() : Integer.MIN_VALUE;
                 int position = 0;
-                if (checkCountInfo.getPark() > count) {
+                if (workOrderCardLists.contains(parkInfo) && checkCountInfo.getPark() > count) {
                     count = checkCountInfo.getPark();
                     position = 1;
                 }
-                if (checkCountInfo.getIdentity() > count) {
+                if (workOrderCardLists.contains(houseInfo) && checkCountInfo.getIdentity() > count) {
                     count = checkCountInfo.getIdentity();
                     position = 2;
                 }
-                if (checkCountInfo.getDoor() > count) {
+                if (workOrderCardLists.contains(ownerInfo) && checkCountInfo.getDoor() > count) {
                     position = 3;
                 }
-                recyclerview.scrollToPosition(position);
+                recyclerview.scrollToPosition(Math.max(0, workOrderCardLists.indexOf(cards[position])));
             }
         });
 
