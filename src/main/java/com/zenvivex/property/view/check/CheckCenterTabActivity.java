@@ -220,6 +220,9 @@ public class CheckCenterTabActivity extends BaseActivity implements ViewPager.On
 
                 OptionsPickerView pickerView = new OptionsPickerBuilder(this, (options1, options2, options3, v) ->
                 {
+                        if (dictItems.isEmpty()) {
+                                return;
+                        }
                         // options1 indexes dictItems, where position 0 is "全部" whenever more than
                         // one estate exists.
                         selectDict.dataCode = String.valueOf(dictItems.get(options1).dataCode);
