@@ -296,6 +296,7 @@ public class PersonalInformationFragment extends BaseFragment {
             if (requestCode == IDCARD_PICKER) {
                 String path = data.getStringExtra("filePath");
                 cardPath.set(path);
+                editIdPic = true;
                 IdCardInfo info = data.getParcelableExtra("idcardInfo");
                 if (null != info) {
 
