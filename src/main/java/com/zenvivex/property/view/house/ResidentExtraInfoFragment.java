@@ -120,10 +120,12 @@ public class ResidentExtraInfoFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RecordedIdCardInputEvent event) {
-        // The house's district and address overwrite what the ID-card input carried. After
-        // info.set, info no longer holds the object the host activity handed in.
-        event.identityAuth.setCurrentResidence(houseInfo.getBuildingInfo().getDistrict());
-        event.identityAuth.setCurrentResidenceAddress(houseInfo.getDisplayAddress());
+        // When a house was passed, its district and address overwrite what the ID-card input
+        // carried. After info.set, info no longer holds the object the host activity handed in.
+        if (houseInfo != null) {
+            event.identityAuth.setCurrentResidence(houseInfo.getBuildingInfo().getDistrict());
+            event.identityAuth.setCurrentResidenceAddress(houseInfo.getDisplayAddress());
+        }
         info.set(event.identityAuth);
 
     }
