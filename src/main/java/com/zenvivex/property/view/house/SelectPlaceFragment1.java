@@ -86,7 +86,7 @@ public class SelectPlaceFragment1 extends BaseFragment {
                     options1 < options1Items.size() ? options1Items.get(options1) : empty1,
                     options1 < options1Items.size() ? options2 < options2Items.get(options1).size() ? options2Items.get(options1).get(options2) : empty2 : empty2,
                     options1 < options1Items.size() ? options2 < options2Items.get(options1).size() ?
-                            options3 < options3Items.get(options1).get(options2).size() ? options3Items.get(options1).get(options2).get(options3) : empty3 : empty3 : empty3);
+                            options3Items.get(options1).get(options2) != null && options3 < options3Items.get(options1).get(options2).size() ? options3Items.get(options1).get(options2).get(options3) : empty3 : empty3 : empty3);
         }).build();
 
 
