@@ -313,6 +313,7 @@ public class LoginActivity extends BaseActivity {
                         }
                     });
                 } else {
+                    response.close();
                     ToastUtils.showShort("获取物业失败");
                 }
             }
