@@ -20,6 +20,7 @@ import com.zenvivex.property.view.main.MainActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,6 +30,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class SplashActivity extends BaseActivity {
     private LoginViewModel mViewModel;
+    private Disposable mTimerDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,6 +82,14 @@ public class SplashActivity extends BaseActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (mTimerDisposable != null) {
+            mTimerDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void initEvent() {
 
     }
@@ -90,7 +100,7 @@ public class SplashActivity extends BaseActivity {
     @SuppressLint("CheckResult")
     private void gotoNext(@NonNull Class<?> clazz) {
         // Holds the splash for one second, then opens the target and finishes this screen.
-        Observable.timer(1, TimeUnit.SECONDS)
+        mTimerDisposable = Observable.timer(1, TimeUnit.SECONDS)
                 .subscribe(aLong -> {
                     Intent intent = new Intent(SplashActivity.this, clazz);
                     startActivity(intent);

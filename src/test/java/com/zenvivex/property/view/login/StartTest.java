@@ -2,6 +2,8 @@ package com.zenvivex.property.view.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -32,5 +35,15 @@ public class StartTest {
         assertNotNull(binding);
         binding.etName.setText("13800000000");
         assertEquals("13800000000", login.phone.get());
+    }
+
+    /** Leaving the splash within its second opens no login screen afterwards. */
+    @Test
+    public void leavingSplashEarlyOpensNothing() throws Exception {
+        TestServer.start();
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
