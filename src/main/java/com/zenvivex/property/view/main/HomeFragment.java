@@ -140,6 +140,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, Ada
     private void initView() {
         // initIcon runs before getIcon so the stored icon set exists when it is read.
         SpUtil.initIcon();
+        mineData.clear();
         mineData.addAll(SpUtil.getIcon().getMyIcon());
         mineData.add(new IconMoreInfo("更多", "ic_more", "/COM/HXCT/MORE"));
         mineAdapter.notifyDataSetChanged();
@@ -235,8 +236,9 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, Ada
 
     @SuppressLint("CheckResult")
     private void loadContacts() {
-        // Up to the 4 most recently updated contacts stored for the current user id, appended to
-        // dataList.
+        // Up to the 4 most recently updated contacts stored for the current user id, replacing the
+        // contents of dataList.
+        dataList.clear();
         dataList.addAll(DataSupport.where("myselfId = ?", String.valueOf(SpUtil.getUserId()))
                 .order("updateTime desc").limit(4).find(SysUserInfo.class));
         if (dataList != null && dataList.size() > 0) {
