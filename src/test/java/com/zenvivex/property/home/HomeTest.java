@@ -152,6 +152,12 @@ public class HomeTest {
         h.ivMenu.performClick();
         idle(1000);
         assertEquals(0, content.getTranslationX(), 0);
+
+        // Recreated, as on a rotation, the screen keeps its restored tabs and adds none.
+        int fragments = main.getSupportFragmentManager().getFragments().size();
+        ActivityController<?> screen = opened.get(opened.size() - 1);
+        screen.recreate();
+        assertEquals(fragments, ((MainActivity) screen.get()).getSupportFragmentManager().getFragments().size());
     }
 
     /** Pull to refresh reloads the dashboard: pie, review totals, pending alarms; icons, recent contacts and jumps. */

@@ -134,8 +134,11 @@ public class MainActivity extends SlidingFragmentActivity {
         mFragments.add(workOrderHomeFragment);
         mFragments.add(myInfoFragment);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        String[] tags = {TAG_HOME, TAG_WORK_ORDER, TAG_MY_INFO};
         for (int i = 0; i < mFragments.size(); i++) {
-            transaction.add(R.id.ContentFrame, mFragments.get(i));
+            if (!mFragments.get(i).isAdded()) {
+                transaction.add(R.id.ContentFrame, mFragments.get(i), tags[i]);
+            }
         }
         // Allowing state loss avoids an exception if state was already saved, but this add may
         // then be dropped.
