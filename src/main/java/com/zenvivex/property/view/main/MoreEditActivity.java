@@ -151,6 +151,8 @@ public class MoreEditActivity extends BaseActivity implements AdapterView.OnItem
             SpUtil.setRecentIcon(recentData);
         }
 
+        recentAdapter.notifyDataSetChanged();
+
         // Type 1 makes MoreActivity reload only its recent list.
         EventBus.getDefault().post(new RefreshIconEvent(1));
 
