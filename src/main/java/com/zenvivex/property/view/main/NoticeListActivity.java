@@ -334,8 +334,10 @@ public class NoticeListActivity extends BaseRefreshActivity<NoticeNew> {
 
             case 1:
                 list.add(new DictItem("", "全部"));
-                for (MsgTypeInfo i : typeInfos) {
-                    list.add(new DictItem(i.getDictCode(), i.getDictName()));
+                if (typeInfos != null) {
+                    for (MsgTypeInfo i : typeInfos) {
+                        list.add(new DictItem(i.getDictCode(), i.getDictName()));
+                    }
                 }
                 break;
         }
@@ -343,6 +345,7 @@ public class NoticeListActivity extends BaseRefreshActivity<NoticeNew> {
     }
 
     public String getTypeNameByCode(String code) {
+        if (typeInfos == null) return "";
         for (MsgTypeInfo i : typeInfos) {
             if (i.getDictCode().equals(code)) return i.getDictName();
         }
