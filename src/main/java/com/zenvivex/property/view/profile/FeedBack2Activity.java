@@ -286,6 +286,12 @@ public class FeedBack2Activity extends BaseActivity {
                 });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) timer.dispose();
+        super.onDestroy();
+    }
+
     public void gotoList(){
         ActivityUtils.startActivity(FeedBackListActivity.class);
     }
