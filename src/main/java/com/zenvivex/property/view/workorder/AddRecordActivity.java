@@ -179,6 +179,7 @@ public class AddRecordActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable t) {
+                        ToastUtils.showShort("图片处理失败，请重新选择");
                     }
                 });
     }
