@@ -277,9 +277,10 @@ public class ConfirmEndActivity extends BaseActivity {
                     }
 
                     // A failed compression leaves the receiver's images unchanged and shows
-                    // nothing.
+                    // a toast.
                     @Override
                     public void onError(Throwable t) {
+                        ToastUtils.showShort("图片处理失败，请重新选择");
                     }
                 });
     }
