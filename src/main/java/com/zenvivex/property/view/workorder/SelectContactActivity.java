@@ -266,12 +266,10 @@ public class SelectContactActivity extends BaseActivity {
      * 更新“全部联系人”的状态
      */
     private void updateAllCounts(SysUserInfo1 userInfo, int state) {
-        // Stops at the first org holding the user, so a user listed under several orgs is only
-        // updated in the first one found.
+        // Every org holding the user is updated, so a user listed under several orgs is
+        // updated in each one.
         for (Integer key : allContacts.keySet()) {
-            if (loopList(allContacts.get(key), userInfo, state)) {
-                break;
-            }
+            loopList(allContacts.get(key), userInfo, state);
         }
     }
 
