@@ -3,6 +3,7 @@ package com.zenvivex.property.view.workorder;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -177,7 +178,14 @@ public class SelectContactsActivity extends BaseActivity implements AdapterView.
                 List<SysUserInfo1> tmpUserList = getTmpUserList(data);
                 // allContact is cleared in show() and refilled as position rows are bound.
                 // loopContactPosition searches it when a chip in the selected list is unchecked.
-                allContact.add(position, tmpUserList);
+                if (position < allContact.size()) {
+                    allContact.set(position, tmpUserList);
+                } else {
+                    while (allContact.size() < position) {
+                        allContact.add(null);
+                    }
+                    allContact.add(tmpUserList);
+                }
 
                 holder.setAdapter(new CommonAdapter<ItemSysUserInfo1Binding, SysUserInfo1>(SelectContactsActivity.this, R.layout.item_sys_user_info1, tmpUserList) {
                     @Override
@@ -243,7 +251,7 @@ public class SelectContactsActivity extends BaseActivity implements AdapterView.
 
                 if (selectItemList != null && selectItemList.size() > 0) {
                     for (SysUserInfo1 s: selectItemList) {
-                        if (s.getUserId() == tmp.getUserId() && s.getPositionName().equals(tmp.getPoliticsStatus())) {
+                        if (s.getUserId() == tmp.getUserId() && TextUtils.equals(s.getPositionName(), data.posName)) {
                             tmp.setOnLineState(100);
                             break;
                         }
