@@ -313,6 +313,8 @@ public class WorkOrderCreateActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable t) {
+                        t.printStackTrace();
+                        ToastUtils.showLong("图片处理失败，请重新选择");
                     }
                 });
     }
@@ -455,7 +457,7 @@ public class WorkOrderCreateActivity extends BaseActivity {
             case WORK_ORDER_SOURE://选择信息来源
             case WORK_ORDER_HAPPEN_ADDRESS://选择事件发生地点
                 // Dictionary fields prefilled from an alarm cannot be changed.
-                if (isAlarm.get()) {
+                if (isAlarm.get() && requestCode != WORK_ORDER_HAPPEN_ADDRESS) {
                     return;
                 }
                 SelectDictActivity.open(this, "RP_ROUTINE_JOB", value, requestCode);
