@@ -79,9 +79,9 @@ public class WorkOrderHomeFragment extends BaseFragment implements WorkOrderCard
             resetDefault();
         });
         mViewModel.workOrderAuthority.observe(this, value -> {
-            // Cards are rebuilt only when the authority list changes size or an old entry is
-            // missing from the new one. Order does not matter, so [add, receive] against [receive,
-            // add] skips the rebuild.
+            // Cards are rebuilt only when the authority list changes size or an entry of either
+            // list is missing from the other. Order does not matter, so [add, receive] against
+            // [receive, add] skips the rebuild.
             if(mWorkOrderAuthority.size() == value.size()) {
                 int newValuesMatchOldSize = 0;
                 for (String oldValue : mWorkOrderAuthority) {
@@ -92,7 +92,7 @@ public class WorkOrderHomeFragment extends BaseFragment implements WorkOrderCard
                         }
                     }
                 }
-                if (newValuesMatchOldSize != value.size()) {
+                if (newValuesMatchOldSize != value.size() || !mWorkOrderAuthority.containsAll(value)) {
                     mWorkOrderAuthority = value;
                     resetDefault();
                 }
