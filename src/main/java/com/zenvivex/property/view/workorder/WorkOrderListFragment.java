@@ -88,14 +88,14 @@ public class WorkOrderListFragment extends BaseFragment implements AdapterView.O
     }
 
     private void initObserve() {
-        mViewModel.loading.observe(this, isLoading -> {
+        mViewModel.loading.observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 showDialog();
             } else {
                 dismissDialog();
             }
         });
-        mViewModel.workOrderList.observe(this, info -> {
+        mViewModel.workOrderList.observe(getViewLifecycleOwner(), info -> {
             // Page 1 replaces the list and later pages append to it. A refresh therefore must
             // reset pageNum before its response arrives.
             if(pageNum == 1) {
