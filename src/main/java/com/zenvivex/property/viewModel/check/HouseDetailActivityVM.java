@@ -147,6 +147,7 @@ public class HouseDetailActivityVM extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         loading.setValue(false);
                     }
                 });
