@@ -43,6 +43,7 @@ public class BuildingListActivityVM extends BaseActivityVM implements XListView.
     private List<BuildingInfo> dataList = new ArrayList<>();
     private int pageNum = 1;
     private int totalPageNum = 1;
+    private int requestSeq = 0;
     public DictItem selectDict = new DictItem();
     private String estateName = "";
 
@@ -77,6 +78,8 @@ public class BuildingListActivityVM extends BaseActivityVM implements XListView.
     }
 
     private void loadData() {
+        final int seq = ++requestSeq;
+        final int requestPage = pageNum;
         // The filter is estateName, not an id. It holds one estate name or all names joined by
         // commas.
         RetrofitHelper.getInstance().getBuildings(pageNum, AppConstant.PAGE_SIZE, estateName)
@@ -84,9 +87,11 @@ public class BuildingListActivityVM extends BaseActivityVM implements XListView.
                     @Override
                     public void onNext(PageInfo<BuildingInfo> info) {
                         super.onNext(info);
+                        if (seq != requestSeq)
+                            return;
                         totalPageNum = info.getPages();
                         // Page 1 replaces the list and later pages append to it.
-                        if (1 == pageNum)
+                        if (1 == requestPage)
                             dataList.clear();
                         if (info.getList() != null)
                             dataList.addAll(info.getList());
@@ -102,6 +107,10 @@ public class BuildingListActivityVM extends BaseActivityVM implements XListView.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (seq != requestSeq)
+                            return;
+                        if (requestPage > 1)
+                            pageNum = requestPage - 1;
                         mActivity.stopLoad();
                     }
                 });
@@ -137,6 +146,7 @@ public class BuildingListActivityVM extends BaseActivityVM implements XListView.
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         mActivity.dismissDialog();
                     }
                 });
