@@ -81,10 +81,11 @@ public class HisResidentOfHouseInfoFragmentVM extends BaseFragmentVM<HisResident
                         adapter.notifyDataSetChanged();
                     }
 
-                    // Without a super call, BaseObserver1's own error handling does not run, and
-                    // the list keeps its previous rows.
+                    // The super call runs BaseObserver1's own error handling; the list keeps its
+                    // previous rows.
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
 
