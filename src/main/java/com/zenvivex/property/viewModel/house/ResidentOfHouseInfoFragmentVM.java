@@ -83,6 +83,7 @@ public class ResidentOfHouseInfoFragmentVM extends BaseFragmentVM<ResidentOfHous
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         mActivity.dismissDialog();
                     }
                 });
@@ -171,10 +172,10 @@ public class ResidentOfHouseInfoFragmentVM extends BaseFragmentVM<ResidentOfHous
                         super.onNext(housePersons);
                         // The association flag is posted only when it disagrees with the returned
                         // list. An associated house with an empty list posts false; an
-                        // unassociated house with residents posts true. Each pass is judged on its
-                        // own list.
+                        // unassociated house with residents posts true. Pass "2,3" posts false only
+                        // when pass "1" also left the list empty.
                         if (mHouseInfo.isAssociate()) {
-                            if (housePersons.isEmpty()) {
+                            if (housePersons.isEmpty() && (type.equals("1") || dataList.isEmpty())) {
                                 EventBus.getDefault().post(new ResidentOfHouseInfoAssociateEvent(mHouseInfo.getHouseId(),false));
                             }
                         }else {
