@@ -120,6 +120,7 @@ public class SelectPlaceViewModel extends ViewModel implements LifecycleObserver
                 DictItem dictItemArea = new DictItem(areaCode, areaText);
                 area3.add(dictItemArea);
                 area2.add(area3);
+                area3 = new ArrayList<>();
                 if ("820000".equals(value)) {
                     // 澳門特別行政區
                     area.add(area2);
