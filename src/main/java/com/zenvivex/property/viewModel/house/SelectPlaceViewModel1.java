@@ -27,7 +27,7 @@ public class SelectPlaceViewModel1 extends ViewModel implements LifecycleObserve
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
         // A cached region string is parsed directly. The network is used only when the cache is
-        // empty, and the response is stored before it is parsed.
+        // empty, and the response is stored only after it parses successfully.
         String regionNew = SpUtil.getRegionNew();
         if (TextUtils.isEmpty(regionNew)){
             RetrofitHelper.getInstance().getResidentRegion()
@@ -36,8 +36,10 @@ public class SelectPlaceViewModel1 extends ViewModel implements LifecycleObserve
                         public void onNext(String s) {
                             super.onNext(s);
                             if (s != null) {
-                                SpUtil.setRegionNew(s);
                                 handleStr(s);
+                                if (regionItemList.getValue() != null) {
+                                    SpUtil.setRegionNew(s);
+                                }
                             }
                         }
                     });
