@@ -146,7 +146,7 @@ public class UnitGridFragmentVM extends BaseFragmentVM<UnitGridFragment, UnitGri
                         }
 
                         numColumns.set(maxHouseNumber - minHouseNumber + 1);
-                        mFragment.setViewSize(maxHouseNumber - minHouseNumber + 1, maxFloorNumber);
+                        mFragment.setViewSize(maxHouseNumber - minHouseNumber + 1, maxFloorNumber - minFloorNumber + 1);
                         dataList.clear();
                         dataList.addAll(houseInfos);
                         adapter.notifyDataSetChanged();
