@@ -19,6 +19,8 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
     private RecyclerView recyclerView;
     /** Scrolled distance; one card width per position. */
     private int offset;
+    /** Position requested by scrollToPosition, applied on the next layout with a known width. */
+    private int pendingPosition = RecyclerView.NO_POSITION;
 
     public StackLayoutManager(Config config) {
         this.config = config;
@@ -55,6 +57,8 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
         detachAndScrapAttachedViews(recycler);
         int unit = unit();
         if (getItemCount() > 0 && unit > 0) {
+            if (pendingPosition != RecyclerView.NO_POSITION) offset = pendingPosition * unit;
+            pendingPosition = RecyclerView.NO_POSITION;
             offset = Math.max(0, Math.min(offset, (getItemCount() - 1) * unit));
             int first = offset / unit;
             float p = (offset - first * unit) / (float) unit;
@@ -91,7 +95,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public void scrollToPosition(int position) {
-        offset = position * unit();
+        pendingPosition = position;
         requestLayout();
     }
 
