@@ -108,6 +108,10 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
                 height += dy / 2;
                 setHeaderHeight(height);
                 headerText.setText(height >= refreshHeight ? "松开刷新" : "下拉刷新");
+                MotionEvent cancel = MotionEvent.obtain(ev);
+                cancel.setAction(MotionEvent.ACTION_CANCEL);
+                super.onTouchEvent(cancel);
+                cancel.recycle();
                 return true;
             }
         } else if (ev.getAction() != MotionEvent.ACTION_DOWN) {
