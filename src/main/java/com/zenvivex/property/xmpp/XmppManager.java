@@ -20,6 +20,8 @@ public class XmppManager {
 
     public static XmppManager getInstance(int userId) {
         if (xmppManager == null || xmppManager.userId != userId) {
+            if (xmppManager != null)
+                xmppManager.disconnect();
             xmppManager = null;
             xmppManager = new XmppManager(userId);
         }
