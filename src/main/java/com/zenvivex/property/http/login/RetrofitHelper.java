@@ -21,7 +21,7 @@ public class RetrofitHelper {
     private static RetrofitHelper mInstance;
     private RetrofitService mRetrofitService;
 
-    public static RetrofitHelper getInstance() {
+    public static synchronized RetrofitHelper getInstance() {
         RetrofitHelper retrofitHelper = mInstance;
         if (retrofitHelper == null) {
             synchronized (RetrofitHelper.class) {
@@ -36,7 +36,7 @@ public class RetrofitHelper {
         return mInstance;
     }
 
-    public static void clearInstance() {
+    public static synchronized void clearInstance() {
         mInstance = null;
     }
 

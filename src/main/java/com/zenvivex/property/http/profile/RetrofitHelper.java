@@ -39,7 +39,7 @@ public class RetrofitHelper {
         mRetrofitService = RetrofitBuilder.get().create(RetrofitService.class);
     }
 
-    public static RetrofitHelper getInstance() {
+    public static synchronized RetrofitHelper getInstance() {
         if (mInstance == null) {
             synchronized (RetrofitHelper.class) {
                 if (mInstance == null) {
