@@ -136,6 +136,9 @@ public class AssertCareActivity extends BaseRefreshActivity implements SpinnerVi
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         // Refresh indicators stop on failure as well, so the list does not stay in
                         // its loading state.
                         stopLoad();

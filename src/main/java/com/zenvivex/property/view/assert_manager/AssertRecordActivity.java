@@ -122,6 +122,9 @@ public class AssertRecordActivity extends BaseRefreshActivity implements Spinner
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         stopLoad();
                     }
                 });

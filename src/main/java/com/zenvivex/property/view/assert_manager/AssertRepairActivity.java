@@ -156,6 +156,9 @@ public class AssertRepairActivity extends BaseRefreshActivity implements Spinner
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         stopLoad();
                     }
                 });

@@ -132,6 +132,9 @@ public class NoticeListActivity extends BaseRefreshActivity<NoticeNew> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         stopLoad();
                     }
                 });

@@ -50,8 +50,11 @@ public class FeedBackListActivity extends BaseRefreshActivity<FeedBackInfo> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // On error only the loading state stops, and the list keeps its current
-                        // data.
+                        // On error a load-more steps pageNum back and the loading state stops; the
+                        // list keeps its current data.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         stopLoad();
                     }
                 });
