@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import io.reactivex.Flowable;
@@ -66,7 +67,7 @@ public class PicUtil {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        ToastUtils.showShort("图片处理失败，请重新选择");
                     }
                 });
     }

@@ -290,9 +290,10 @@ public class ResidentBaseInfoActivity extends BaseActivity {
                         }
                         @Override
                         public void onError(Throwable t) {
-                            // On failure only the loading dialog closes; filePath keeps its
-                            // earlier value.
+                            // On failure the loading dialog closes and a toast is shown; filePath
+                            // keeps its earlier value.
                             dismissDialog();
+                            ToastUtils.showShort("图片处理失败，请重新选择");
                         }
                     });
                 }
