@@ -46,6 +46,7 @@ public class ExamineOwnerActivity extends BaseActivity {
 
         private HouseDetailActivityVM mViewModel;
         private MaterialDialog confirmSubDialog;
+        private Observable.OnPropertyChangedCallback houseCallback;
 
         @Override
         protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -97,14 +98,15 @@ public class ExamineOwnerActivity extends BaseActivity {
                         }
                 });
 
-                mViewModel.house.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                houseCallback = new Observable.OnPropertyChangedCallback() {
                         @Override
                         public void onPropertyChanged(Observable sender, int propertyId) {
                                 // isExamine is the inverse of isExamined(): true while the
                                 // application has not yet been reviewed.
                                 isExamine.set(!mViewModel.house.get().isExamined());
                         }
-                });
+                };
+                mViewModel.house.addOnPropertyChangedCallback(houseCallback);
 
                 mViewModel.idCardPicList.observe(this, picStrs -> {
                         if (null != picStrs && picStrs.size() > 0) {
@@ -188,5 +190,13 @@ public class ExamineOwnerActivity extends BaseActivity {
                 }
 
                 confirmSubDialog.show();
+        }
+
+        @Override
+        protected void onDestroy() {
+                if (mViewModel != null && houseCallback != null) {
+                        mViewModel.house.removeOnPropertyChangedCallback(houseCallback);
+                }
+                super.onDestroy();
         }
 }

@@ -39,6 +39,7 @@ public class ExamineParkActivity extends BaseActivity {
     private ActivityExamineParkBinding mDataBinding;
     private ParkDetailActivityVM mViewModel;
     private MaterialDialog confirmSubDialog;
+    private Observable.OnPropertyChangedCallback parkCallback;
     private View mView;
     private int applyId;
     public ObservableField<Boolean> isExamine = new ObservableField<>(false);//是否审核过
@@ -90,13 +91,14 @@ public class ExamineParkActivity extends BaseActivity {
             else
                 dismissDialog();
         });
-        mViewModel.park.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        parkCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Runs on every change of park, so park must be non-null whenever it is set.
                 isExamine.set(mViewModel.park.get().isExamined());//是否审核过
             }
-        });
+        };
+        mViewModel.park.addOnPropertyChangedCallback(parkCallback);
         mViewModel.driverPicList.observe(this, strings -> {
             if (strings != null && strings.size() > 0) {
                 List<ImageItem> list = new ArrayList<>();
@@ -196,4 +198,11 @@ public class ExamineParkActivity extends BaseActivity {
         confirmSubDialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mViewModel != null && parkCallback != null) {
+            mViewModel.park.removeOnPropertyChangedCallback(parkCallback);
+        }
+        super.onDestroy();
+    }
 }

@@ -49,6 +49,7 @@ public class ExamineRepairActivity extends BaseActivity {
     private ActivityExamineRepairBinding mDataBinding;
     private RepairDetailActivityVM mViewModel;
     private MaterialDialog confirmSubDialog;
+    private Observable.OnPropertyChangedCallback repairCallback;
     private View mView;
     private int repId;
     public ObservableField<Boolean> isExamine = new ObservableField<>(false);//是否审核过
@@ -96,12 +97,13 @@ public class ExamineRepairActivity extends BaseActivity {
             else
                 dismissDialog();
         });
-        mViewModel.repair.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        repairCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 isExamine.set(!mViewModel.repair.get().isExamined());
             }
-        });
+        };
+        mViewModel.repair.addOnPropertyChangedCallback(repairCallback);
         mViewModel.picList.observe(this, strings -> {
             if (strings != null && strings.size() > 0) {
                 List<ImageItem> list = new ArrayList<>();
@@ -224,5 +226,13 @@ public class ExamineRepairActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(WorkOrderComEvent event) {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mViewModel != null && repairCallback != null) {
+            mViewModel.repair.removeOnPropertyChangedCallback(repairCallback);
+        }
+        super.onDestroy();
     }
 }
