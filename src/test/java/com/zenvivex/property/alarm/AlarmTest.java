@@ -75,7 +75,7 @@ public class AlarmTest {
         }
     }
 
-    /** Job 1: from the home icon's route, the list pages, filters by time and type, and opens a row. */
+    /** From the home icon's route, the list pages, filters by time and type, and opens a row. */
     @Test
     public void listPagesFiltersAndOpensRow() throws Exception {
         AlarmListActivity activity = route(ARouterConstant.ALARM, AlarmListActivity.class);
@@ -97,7 +97,7 @@ public class AlarmTest {
         assertEquals(row(list, 0).getId(), next(AlarmDetailActivity.class).getIntExtra("id", 0));
     }
 
-    /** Job 2: the map page loads from the assets; a row's icon fetches its device and centres the map on it. */
+    /** The map page loads from the assets; a row's icon fetches its device and centres the map on it. */
     @Test
     public void rowIconShowsDeviceOnMap() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -122,7 +122,7 @@ public class AlarmTest {
         TestServer.await(() -> "该设备没有位置信息".equals(toast()));
     }
 
-    /** Job 3: the detail shows the estate; closing it changes the list row and the home screen's pending count. */
+    /** The detail shows the estate; closing it changes the list row and the home screen's pending count. */
     @Test
     public void detailClosesAlarm() throws Exception {
         AlarmListActivity listScreen = open(AlarmListActivity.class, new Intent());
@@ -145,7 +145,7 @@ public class AlarmTest {
         assertEquals(pending - 1, pendingCount());
     }
 
-    /** Job 3: a work order from the alarm opens the create form prefilled; the created order marks the alarm handled. */
+    /** A work order from the alarm opens the create form prefilled; the created order marks the alarm handled. */
     @Test
     public void detailCreatesWorkOrder() throws Exception {
         AlarmListActivity listScreen = open(AlarmListActivity.class, new Intent());
@@ -230,7 +230,7 @@ public class AlarmTest {
         }
     }
 
-    /** Job 4: from the route, the door alarms of all estates, then of the estate picked in the toolbar. */
+    /** From the route, the door alarms of all estates, then of the estate picked in the toolbar. */
     @Test
     public void guardAlarmsPerEstate() throws Exception {
         SPUtils.getInstance().remove("selectedEstateName");

@@ -87,7 +87,7 @@ public class AssetsTest {
         OPENED.clear();
     }
 
-    /** Job 1: the home icon's route opens the menu, whose three entries open the three lists. */
+    /** The home icon's route opens the menu, whose three entries open the three lists. */
     @Test
     public void menuOpensThreeLists() throws Exception {
         ARouter.getInstance().build(ARouterConstant.ASSERT_MANAGER).navigation();
@@ -101,7 +101,7 @@ public class AssetsTest {
         }
     }
 
-    /** Job 2: records of all areas; the area and the text narrow them; a row opens its record. */
+    /** Records of all areas; the area and the text narrow them; a row opens its record. */
     @Test
     public void recordList() throws Exception {
         AssertRecordActivity list = (AssertRecordActivity) start(AssertRecordActivity.class);
@@ -179,7 +179,7 @@ public class AssetsTest {
         TestServer.await(() -> !rows(list).contains("\"maintenanceId\":\"1\","));
     }
 
-    /** Job 2: repair records listed; a row opens its record. */
+    /** Repair records listed; a row opens its record. */
     @Test
     public void repairList() throws Exception {
         AssertRepairActivity list = (AssertRepairActivity) start(AssertRepairActivity.class);
@@ -190,7 +190,7 @@ public class AssetsTest {
         assertEquals(RepairEditActivity.class.getName(), open.getComponent().getClassName());
     }
 
-    /** Job 3: a new record (from the list's 新增) needs its fields; once saved the list shows it. */
+    /** A new record (from the list's 新增) needs its fields; once saved the list shows it. */
     @Test
     public void createRecord() throws Exception {
         Activity list = start(AssertRecordActivity.class);
@@ -221,7 +221,7 @@ public class AssetsTest {
         TestServer.await(() -> rows(list).contains("PD-01"));
     }
 
-    /** Job 3: a record opens read-only; 编辑 makes it editable and the change is saved in place. */
+    /** A record opens read-only; 编辑 makes it editable and the change is saved in place. */
     @Test
     public void viewThenEditRecord() throws Exception {
         RecordEditActivity.open("3");
@@ -243,7 +243,7 @@ public class AssetsTest {
         assertEquals(count, server.records.size());
     }
 
-    /** Job 4: a new plan picks its asset type, name and numbers from the area's records. */
+    /** A new plan picks its asset type, name and numbers from the area's records. */
     @Test
     public void createCarePlan() throws Exception {
         CareEditActivity.open(null, false);
@@ -276,7 +276,7 @@ public class AssetsTest {
         assertEquals("02", saved.get("completionStatus"));
     }
 
-    /** Job 5: a repair record with fault and repair photos, cost and supervisor. */
+    /** A repair record with fault and repair photos, cost and supervisor. */
     @Test
     public void createRepair() throws Exception {
         Activity list = start(AssertRepairActivity.class);

@@ -95,9 +95,9 @@ public class CheckCenterTest {
         opened.clear();
     }
 
-    /** Job 1: admin sees all four cards with pending/done counts; a card opens its tabs with the counts and the edit right. */
+    /** Admin sees all four cards with pending/done counts; a card opens its tabs with the counts and the edit right. */
     @Test
-    public void job1_homeShowsCardsOfRightsAndOpensOne() throws Exception {
+    public void homeShowsCardsOfRightsAndOpensOne() throws Exception {
         CheckCenterHomeActivity home = home();
         assertEquals("[报事报修, 停车申请, 房屋关联, 业主变更]", cards(home).toString());
         assertEquals(2, card(home, "停车申请").getData().getLeftCount());
@@ -107,9 +107,9 @@ public class CheckCenterTest {
         assertTrue(tab.getBooleanExtra("examine", false));
     }
 
-    /** Job 2: pending and done tabs of one kind, narrowed by the estate picker; a pending row opens its review. */
+    /** Pending and done tabs of one kind, narrowed by the estate picker; a pending row opens its review. */
     @Test
-    public void job2_tabsListByEstateAndRowOpensReview() throws Exception {
+    public void tabsListByEstateAndRowOpensReview() throws Exception {
         CheckCenterTabActivity tab = tab("报事报修");
         ActivityCheckCenterTabBinding b = binding(tab);
         assertEquals("全部", b.tvRightButton.getText().toString());
@@ -123,9 +123,9 @@ public class CheckCenterTest {
         assertEquals(1, next(ExamineRepairActivity.class).getIntExtra("repId", 0));
     }
 
-    /** Job 3: a repair fails only with a reason; then it leaves the pending list and the counts drop, here and on the home screen. */
+    /** A repair fails only with a reason; then it leaves the pending list and the counts drop, here and on the home screen. */
     @Test
-    public void job3a_repairFailsWithReason() throws Exception {
+    public void repairFailsWithReason() throws Exception {
         CheckCenterHomeActivity home = home();
         CheckCenterTabActivity tab = tab(home, "报事报修");
         TestServer.await(() -> rows(tab, 0) == 2);
@@ -144,9 +144,9 @@ public class CheckCenterTest {
                 && card(home, "报事报修").getData().getLeftCount() == 1 && homeTab.checkInfo.get().getEvent() == 1);
     }
 
-    /** Job 3: passing a repair downloads its scene photos and opens the work-order form prefilled; the created order marks it passed. */
+    /** Passing a repair downloads its scene photos and opens the work-order form prefilled; the created order marks it passed. */
     @Test
-    public void job3b_repairPassCreatesWorkOrder() throws Exception {
+    public void repairPassCreatesWorkOrder() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CheckCenterTabActivity tab = tab("报事报修");
         TestServer.await(() -> rows(tab, 0) == 2);
@@ -178,9 +178,9 @@ public class CheckCenterTest {
         TestServer.await(() -> create.isFinishing() && repair.isFinishing() && rows(tab, 0) == 1 && rows(tab, 1) == 2);
     }
 
-    /** Job 3: a parking application shows licence, ID and relation photos and the applicant's house, and is agreed. */
+    /** A parking application shows licence, ID and relation photos and the applicant's house, and is agreed. */
     @Test
-    public void job3c_parkAgreed() throws Exception {
+    public void parkAgreed() throws Exception {
         CheckCenterTabActivity tab = tab("停车申请");
         TestServer.await(() -> rows(tab, 0) == 2);
         row(tab, 0, 0).performClick();
@@ -205,9 +205,9 @@ public class CheckCenterTest {
         assertEquals(java.util.Arrays.asList(2, 2), flags);
     }
 
-    /** Job 3: a house association passes; an owner change fails with a reason. */
+    /** A house association passes; an owner change fails with a reason. */
     @Test
-    public void job3d_houseAndOwnerReviewed() throws Exception {
+    public void houseAndOwnerReviewed() throws Exception {
         CheckCenterTabActivity tab = tab("房屋关联");
         TestServer.await(() -> rows(tab, 0) == 1);
         row(tab, 0, 0).performClick();

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.HouseArea;
 
-/** Issue 10: buildings, the unit grid and the residents of a house. */
+/** Buildings, the unit grid and the residents of a house. */
 public class HouseTest extends HouseScreens {
 
     /** 房屋管理 lists all estates' buildings with counts a page at a time; the picker narrows it to one estate. */

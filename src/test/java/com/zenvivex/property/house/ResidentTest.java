@@ -57,7 +57,7 @@ import javax.imageio.ImageIO;
 
 import stubserver.HouseArea;
 
-/** Issue 11: a resident's details and their editing, and registering a resident to a house. */
+/** A resident's details and their editing, and registering a resident to a house. */
 public class ResidentTest extends HouseScreens {
 
     /** 吴刚 (tenant of 1-2-101): view; edit face, name, ethnicity, relation (owner taken), area, party, occupation, phone (confirmed); save. */
