@@ -72,7 +72,7 @@ public class AlarmListActivity extends BaseActivity implements XListView.IXListV
     int pageNum;
 
     String eventTypeCode;
-    String eventDetailCode;
+    String eventDetailName;
     String startTime;
 
     /**
@@ -163,7 +163,7 @@ public class AlarmListActivity extends BaseActivity implements XListView.IXListV
 
             // Details belong to a type, so a new type drops the old detail.
             eventDetail.set(null);
-            eventDetailCode = null;
+            eventDetailName = null;
 
             eventType.set(item.dataName);
             eventTypeCode = item.dataCode;
@@ -185,7 +185,7 @@ public class AlarmListActivity extends BaseActivity implements XListView.IXListV
 
         OptionsPickerView view = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
             eventDetail.set(listDetail.get(options1).dataName);
-            eventDetailCode = listDetail.get(options1).dataName;
+            eventDetailName = listDetail.get(options1).dataName;
         }).build();
 
         // Rebuilt on every open so the options match the type selected now.
@@ -208,7 +208,7 @@ public class AlarmListActivity extends BaseActivity implements XListView.IXListV
      * Sends the current time, type and detail filters with pageNum.
      */
     private void loadData() {
-        RetrofitHelper.getInstance().AlarmListInfo(startTime, null, eventTypeCode, eventDetailCode
+        RetrofitHelper.getInstance().AlarmListInfo(startTime, null, eventTypeCode, eventDetailName
                 , pageNum).subscribe(new BaseObserver<AlarmListInfo>() {
             @Override
             public void onNext(AlarmListInfo data) {

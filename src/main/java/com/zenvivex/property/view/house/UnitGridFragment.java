@@ -48,7 +48,7 @@ public class UnitGridFragment extends BaseFragment {
     }
 
     public void setViewSize(int column, int rows) {
-        WindowManager wm = (WindowManager) getActivity().getWindowManager();
+        WindowManager wm = getActivity().getWindowManager();
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(outMetrics);
         int screenWidth = outMetrics.widthPixels;
