@@ -15,6 +15,7 @@ import com.zenvivex.property.utils.CommonUrl;
 import com.zenvivex.property.utils.Fast;
 import com.zenvivex.property.utils.PicUtil;
 import com.zenvivex.property.widget.NoScrollGridView;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -195,7 +196,7 @@ public class ImageGridView extends NoScrollGridView {
             super.onActivityResult(requestCode, resultCode, data);
             // Only picker results for IMAGE_PICKER that carry data are handled. An empty selection
             // adds nothing.
-            if (resultCode == 1004 && data != null && requestCode == ImageGridAdapter.IMAGE_PICKER) {
+            if (resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null && requestCode == ImageGridAdapter.IMAGE_PICKER) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && images.size() > 0) {
                     // Images are compressed first, and the compressed files are emitted to the

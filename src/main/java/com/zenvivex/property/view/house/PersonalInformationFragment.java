@@ -1,6 +1,7 @@
 package com.zenvivex.property.view.house;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
@@ -290,9 +291,8 @@ public class PersonalInformationFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; camera, scan and dictionary results all come back through this
-        // branch.
-        if (resultCode == -1 && null != data) {
+        // Camera, scan and dictionary results all come back through this branch.
+        if (resultCode == Activity.RESULT_OK && null != data) {
             if (requestCode == IDCARD_PICKER) {
                 String path = data.getStringExtra("filePath");
                 cardPath.set(path);
@@ -335,7 +335,7 @@ public class PersonalInformationFragment extends BaseFragment {
         }
 
         // 图片选择器返回的结果
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             ArrayList<ImageItem> imageItems = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
             // Only the first picked image is used, since both pickers run in single-select mode.
             if (TextUtils.isEmpty(imageItems.get(0).path)) {

@@ -30,6 +30,7 @@ import com.zenvivex.property.utils.CommonUrl;
 import com.zenvivex.property.utils.Fast;
 import com.zenvivex.property.util.List2StringUtil;
 import com.zenvivex.property.utils.PicUtil;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import io.reactivex.Observable;
@@ -301,8 +302,8 @@ public class FeedBack2Activity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results with code 1004 that carry data are handled.
-        if (resultCode == 1004 && data != null) {
+        // Only picker results (RESULT_CODE_ITEMS) that carry data are handled.
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             switch (requestCode) {
                 case REQUEST_IMAGE_CODE:
                     ArrayList<ImageItem> pickImageList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");

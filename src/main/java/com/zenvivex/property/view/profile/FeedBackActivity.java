@@ -19,6 +19,7 @@ import com.zenvivex.property.databinding.ActivityFeedBackBinding;
 import com.zenvivex.property.http.BaseObserver;
 import com.zenvivex.property.http.profile.MyInfoViewModel;
 import com.zenvivex.property.utils.BitmapUtil;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import io.reactivex.Flowable;
@@ -137,7 +138,7 @@ public class FeedBackActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // With code 1004, a missing intent or a different request code shows the "no image
         // selected" toast.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && requestCode == REQUEST_IMAGE_CODE) {
                 ArrayList<ImageItem> pickImageList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 // An empty selection returns before the loading dialog is shown.

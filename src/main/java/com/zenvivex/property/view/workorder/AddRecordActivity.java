@@ -18,6 +18,7 @@ import com.zenvivex.property.databinding.ActivityAddRecordBinding;
 import com.zenvivex.property.event.WorkOrderComEvent;
 import com.zenvivex.property.utils.BitmapUtil;
 import com.zenvivex.property.viewModel.workorder.WorkOrderViewModel;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import io.reactivex.Flowable;
@@ -206,9 +207,9 @@ public class AddRecordActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case 1:
-                // Images are read only for request 1 with result code 1004 and non-null data.
+                // Images are read only for request 1 with RESULT_CODE_ITEMS and non-null data.
                 // Anything else shows the "no image selected" toast.
-                if (data != null && resultCode == 1004) {
+                if (data != null && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                     ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                     compressPic(images);
                 } else {

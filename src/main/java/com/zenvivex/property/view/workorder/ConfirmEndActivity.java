@@ -25,6 +25,7 @@ import com.zenvivex.property.model.RpOrderPersonInfo;
 import com.zenvivex.property.model.WorkOrderInfo;
 import com.zenvivex.property.utils.BitmapUtil;
 import com.zenvivex.property.viewModel.workorder.WorkOrderViewModel;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import io.reactivex.Flowable;
@@ -212,10 +213,10 @@ public class ConfirmEndActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request codes from 10000 upward carry the receiver index; for example, 10003 adds images
-        // to receiver 3. Only resultCode 1004 with data counts as a pick, and anything else shows
+        // to receiver 3. Only RESULT_CODE_ITEMS with data counts as a pick, and anything else shows
         // the no-image toast.
         if (requestCode >= 10000) {
-            if (data != null && resultCode == 1004) {
+            if (data != null && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 compressPic(images, requestCode - 10000);
             } else {

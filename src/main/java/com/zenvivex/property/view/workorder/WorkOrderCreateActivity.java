@@ -46,6 +46,7 @@ import com.zenvivex.property.util.UriUtil;
 import com.zenvivex.property.utils.BitmapUtil;
 import com.zenvivex.property.utils.RxPermissionHelper;
 import com.zenvivex.property.viewModel.workorder.WorkOrderCreateActivityVM;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import io.reactivex.Flowable;
@@ -324,7 +325,7 @@ public class WorkOrderCreateActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 1) {
             // Picked images are compressed before they are added to imageItemList.
-            if (intent != null && resultCode == 1004) {
+            if (intent != null && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                 //添加图片返回
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) intent.getSerializableExtra("extra_result_items");
                 if (images == null || images.isEmpty()) {
@@ -336,8 +337,7 @@ public class WorkOrderCreateActivity extends BaseActivity {
                 ToastUtils.showShort("没有选择图片");
             }
         } else if (requestCode == SELECT_FILE) {
-            // -1 is Activity.RESULT_OK.
-            if (resultCode == -1 && intent != null) {
+            if (resultCode == RESULT_OK && intent != null) {
                 Uri uriPath = intent.getData();
                 Uri originalDataUri = uriPath;
                 String fileName = "";
