@@ -157,24 +157,16 @@ public class CheckCenterHomeActivity extends BaseActivity implements WorkOrderCa
         recyclerview.post(new Runnable() {
             @Override
             public void run() {
-                // This picks the shown card with the largest pending count among event, park,
-                // identity and door. Because the comparison is strict, ties keep the earlier
-                // index: with event 2, park 5, identity 5 and door 1, the position is 1.
-                WorkOrderCardInfo[] cards = {repairInfo, parkInfo, houseInfo, ownerInfo};
-                int count = workOrderCardLists.contains(repairInfo) ? checkCountInfo.getEvent() : Integer.MIN_VALUE;
+                // This picks the shown card with the largest pending count (its left count:
+                // event, park, identity or door). Because the comparison is strict, ties keep the
+                // earlier card: with event 2, park 5, identity 5 and door 1, the position is 1.
                 int position = 0;
-                if (workOrderCardLists.contains(parkInfo) && checkCountInfo.getPark() > count) {
-                    count = checkCountInfo.getPark();
-                    position = 1;
+                for (int i = 1; i < workOrderCardLists.size(); i++) {
+                    if (workOrderCardLists.get(i).getLeftCount() > workOrderCardLists.get(position).getLeftCount()) {
+                        position = i;
+                    }
                 }
-                if (workOrderCardLists.contains(houseInfo) && checkCountInfo.getIdentity() > count) {
-                    count = checkCountInfo.getIdentity();
-                    position = 2;
-                }
-                if (workOrderCardLists.contains(ownerInfo) && checkCountInfo.getDoor() > count) {
-                    position = 3;
-                }
-                recyclerview.scrollToPosition(Math.max(0, workOrderCardLists.indexOf(cards[position])));
+                recyclerview.scrollToPosition(position);
             }
         });
 
