@@ -196,7 +196,8 @@ public class FeedBackActivity extends BaseActivity {
 
                             @Override
                             public void onError(Throwable e) {
-                                // On failure the dialog is closed, a toast is shown, and no images are added.
+                                // On failure the dialog is closed, a toast is shown, and no images
+                                // are added.
                                 dismissDialog();
                                 ToastUtils.showShort("图片处理失败，请重新选择");
                             }
