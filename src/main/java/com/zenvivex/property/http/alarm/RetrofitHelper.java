@@ -24,7 +24,7 @@ public class RetrofitHelper {
      */
     private final String lastUrl = new String(AppConstant.BASE_URL);
     private RetrofitService mRetrofitService;
-    private static volatile RetrofitHelper mInstance;
+    private static RetrofitHelper mInstance;
 
     private RetrofitHelper() {
         mRetrofitService = RetrofitBuilder.get().create(RetrofitService.class);
@@ -34,7 +34,7 @@ public class RetrofitHelper {
      * The Retrofit base URL is fixed at creation. When BASE_URL changes, the old instance is
      * dropped and one new instance is built through the locked path.
      */
-    public static RetrofitHelper getInstance() {
+    public static synchronized RetrofitHelper getInstance() {
         if (mInstance == null) {
             synchronized (RetrofitHelper.class) {
                 if (mInstance == null) {
@@ -44,11 +44,8 @@ public class RetrofitHelper {
         } else {
             // 服务器地址变更后重新创建实例
             if (!mInstance.lastUrl.equals(AppConstant.BASE_URL)) {
-                synchronized (RetrofitHelper.class) {
-                    if (!mInstance.lastUrl.equals(AppConstant.BASE_URL)) {
-                        mInstance = new RetrofitHelper();
-                    }
-                }
+                mInstance = null;
+                return getInstance();
             }
         }
 
