@@ -139,7 +139,7 @@ public final class HomeArea {
         if (xmpp == null || !xmpp.isAuthenticated()) {
             xmpp = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder().setServiceName(DOMAIN).setHost("127.0.0.1")
                     .setPort(Integer.parseInt(System.getProperty("xmpp.port", "9222")))
-                    .setSecurityMode(ConnectionConfiguration.SecurityMode.disabled).build());
+                    .setSecurityMode(ConnectionConfiguration.SecurityMode.required).build());
             xmpp.connect();
             AccountManager manager = AccountManager.getInstance(xmpp);
             manager.sensitiveOperationOverInsecureConnection(true);

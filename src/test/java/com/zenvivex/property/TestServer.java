@@ -52,6 +52,9 @@ public final class TestServer {
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("server.address", "127.0.0.1:" + server.port() + ":" + System.getProperty("xmpp.port", "9222"));
+            // trusts the XMPP server's self-signed certificate, made by stubs/xmpp/start.sh
+            System.setProperty("javax.net.ssl.trustStore", "/tmp/unicorn-xmpp/trust.p12");
+            System.setProperty("javax.net.ssl.trustStorePassword", "unicorn");
         }
         if (resetFor == RuntimeEnvironment.getApplication()) {
             return server;

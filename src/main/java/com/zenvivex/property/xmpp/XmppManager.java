@@ -37,7 +37,7 @@ public class XmppManager {
                         .setServiceName("unicorn")
                         .setHost(address[0])
                         .setPort(Integer.parseInt(address[1]))
-                        .setSecurityMode(ConnectionConfiguration.SecurityMode.disabled)
+                        .setSecurityMode(ConnectionConfiguration.SecurityMode.required)
                         .build();
 
                 SASLAuthentication.blacklistSASLMechanism("DIGEST-MD5");

@@ -361,6 +361,7 @@ public class HomeTest {
             Object made = manager.get(null) == null ? null : connection.get(manager.get(null));
             return made != null && ((Map<?, ?>) listeners.get(made)).containsKey(service.get());
         });
+        assertTrue(((AbstractXMPPConnection) connection.get(manager.get(null))).isSecureConnection());
 
         TestServer.server.area(HomeArea.class).message(1, "1", 1, "您有新的工单", "3号楼电梯异响");
         await(() -> refresh != null && !notifications().getAllNotifications().isEmpty());
