@@ -86,7 +86,7 @@ public class MyInfoViewModel extends BaseViewModel implements LifecycleObserver 
             public void onNext(String s) {
                 super.onNext(s);
                 loading.setValue(false);
-                SPUtils.getInstance().put("sp_password", newPWord);
+                SPUtils.getInstance().remove("sp_password");
                 ToastUtils.showShort("修改成功");
                 doLogout();
             }
