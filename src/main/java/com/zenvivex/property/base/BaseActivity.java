@@ -124,10 +124,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                     //显示时间不到300毫秒时，等到300毫秒再消失，避免闪烁
                     long diff = System.currentTimeMillis() - dialogShowTime;
                     if (diff < 300) {
-                        // Example: a dialog shown 120 ms ago stays up 180 ms more.
+                        // Example: a dialog shown 120 ms ago stays up 180 ms more. A page destroyed
+                        // meanwhile has lost the dialog's window, so it is not dismissed then.
                         Observable.timer(300 - diff, TimeUnit.MILLISECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(aLong -> dialog.dismiss());
+                                .subscribe(aLong -> {
+                                    if (!isDestroyed()) dialog.dismiss();
+                                });
                     } else {
                         dialog.dismiss();
                     }
