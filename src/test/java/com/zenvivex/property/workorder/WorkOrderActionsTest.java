@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -56,6 +57,25 @@ public class WorkOrderActionsTest {
         Map<String, Integer> stats = stats(2);
         await(() -> text(cards).contains("未领取|" + stats.get("unhandling") + "|受理中|" + stats.get("handling")));
         assertEquals(4, (int) detail(id).getReceiver().get(0).getOrderStatus());
+    }
+
+    /** A forwarder who receives the order back asks to close and cancels; once handling, 发起完结 asks to end. */
+    @Test
+    public void confirmFollowsTheRightButton() throws Exception {
+        int id = order(2, 2, 1);
+        call(orders().forward(id, Collections.singletonList(3), "请安保部处理"));
+        as(3);
+        call(orders().forward(id, Collections.singletonList(2), "请物业处理"));
+        as(2);
+        WorkOrderDetailActivity detail = open(id);
+        click(detail, "关闭工单");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        click(detail, "开始受理");
+        await(() -> "发起完结".equals(right(detail)));
+        click(detail, "发起完结");
+        confirm();
+        await(detail::isFinishing);
+        assertEquals(5, detail(id).getStatus());
     }
 
     /** A handling record with text and a photo shows in the order's log. */

@@ -65,6 +65,7 @@ public class WorkOrderDetailActivity extends BaseActivity implements View.OnClic
     private int fragmentIdex;
 
     private MaterialDialog confirmDialog;
+    private String confirmMsg; // the message confirmDialog was built with
 
     private List<ImageItem> imageItemList = new ArrayList<>();
     public AttachmentPicAdapter adapter;
@@ -431,8 +432,9 @@ public class WorkOrderDetailActivity extends BaseActivity implements View.OnClic
      * @param msg 提示内容
      */
     private void showConfirmDialog(int status, String msg) {
-        // 未初始化
-        if (confirmDialog == null) {
+        // 未初始化, or built for the other action before a refresh changed the right button
+        if (confirmDialog == null || !msg.equals(confirmMsg)) {
+            confirmMsg = msg;
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_common_confirm, null, false);
             ((TextView) view.findViewById(R.id.tv_message)).setText(msg);
             // The confirm action closes the dialog first, then starts the request. Status 1 ends
