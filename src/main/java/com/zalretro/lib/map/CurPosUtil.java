@@ -143,6 +143,13 @@ public class CurPosUtil {
                     });
 
                 } catch (Exception e) {
+                    // Without an address the position is still handed on, so the caller is not left waiting.
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.getCurPos(lat, lng, "");
+                        }
+                    });
                     return;
                 } finally {
                     if (urlConnection != null)
