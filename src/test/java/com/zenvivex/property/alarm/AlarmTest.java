@@ -193,14 +193,19 @@ public class AlarmTest {
                 && !loading.isShowing());
     }
 
-    /** The detail filter needs a type first; a type and detail no alarm has give an empty list. */
+    /** The detail filter needs a type first, and a type with details; a type and detail no alarm has give an empty list. */
     @Test
     public void filterWithNoMatch() throws Exception {
+        TestServer.server.seed.getAsJsonObject("alarm").getAsJsonObject("dict").remove("3");
         AlarmListActivity activity = open(AlarmListActivity.class, new Intent());
         XListView list = activity.findViewById(R.id.xlist);
         TestServer.await(() -> rows(list) == 10);
         activity.getDetail();
         TestServer.await(() -> "请先选择告警类型".equals(toast()));
+        activity.getType();
+        pick(activity, 2); // 门禁告警, whose details the dictionary lacks
+        activity.getDetail();
+        TestServer.await(() -> "该告警类型没有告警详情".equals(toast()));
 
         activity.getType();
         pick(activity, 0); // 消防告警

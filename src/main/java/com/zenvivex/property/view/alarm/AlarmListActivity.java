@@ -191,6 +191,10 @@ public class AlarmListActivity extends BaseActivity implements XListView.IXListV
         // Rebuilt on every open so the options match the type selected now.
         listDetail.clear();
         Map<String, String> map = eventDict.get(eventTypeCode);
+        if (map == null) {
+            ToastUtils.showShort("该告警类型没有告警详情");
+            return;
+        }
         for (String key : map.keySet()) {
             DictItem data = new DictItem(key, map.get(key));
             listDetail.add(data);
