@@ -16,4 +16,3 @@ admins = { "push@unicorn" }
 modules_enabled = { "roster", "saslauth", "tls", "disco", "register", "adhoc", "admin_adhoc" }
 
 VirtualHost "unicorn"
-ssl = { certificate = "/tmp/unicorn-xmpp/unicorn.crt", key = "/tmp/unicorn-xmpp/unicorn.key" }

@@ -142,7 +142,6 @@ public final class HomeArea {
                     .setSecurityMode(ConnectionConfiguration.SecurityMode.required).build());
             xmpp.connect();
             AccountManager manager = AccountManager.getInstance(xmpp);
-            manager.sensitiveOperationOverInsecureConnection(true);
             try {
                 manager.createAccount("push", "push");
             } catch (XMPPException.XMPPErrorException registered) {
